@@ -1,0 +1,10 @@
+package com.lanralia.trmchain.ui.base;
+
+import android.support.v4.app.Fragment;
+
+/**
+ * 基类 Fragment
+ */
+
+public class BaseFragment extends Fragment {
+}

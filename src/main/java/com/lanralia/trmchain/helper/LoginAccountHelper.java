@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.lanralia.proto.AuthProto;
 import com.lanralia.proto.UserProto;
+import com.lanralia.trmchain.data.entity.UserEntity;
 import com.lanralia.trmchain.data.local.UserRepository;
 import com.lanralia.trmchain.data.remote.ApiException;
 import com.lanralia.trmchain.ui.auth.InputInvitationCodeActivity;
@@ -40,7 +41,7 @@ public class LoginAccountHelper {
      * wipes the stored session before showing login.
      */
     public void dispatchLaunchApp(Context context) {
-        UserProto.UserInfo userInfo = UserRepository.getInstance().getUser();
+        UserEntity userInfo = UserRepository.getInstance().getUser();
         boolean hasParentCode = userInfo.hasParentInvitationCode();
         if (hasLogin() && hasParentCode) {
             MainActivity.start(context);

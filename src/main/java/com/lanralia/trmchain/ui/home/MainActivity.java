@@ -287,9 +287,9 @@ public class MainActivity extends BaseListActivity<TaskEntity> {
         for (int i = 0; i < 6; i++) {
             // nextDouble() is in [0, 1), so each raw value lies in [12.0008, 13.0008).
             double v = new Random().nextDouble() + 12.0008;
-            v = MathUtils.reserveDecimal(v, 4);
+            String reserved = MathUtils.reserveDecimal(v, 4);
             //当出现数据精度丢失时，使用BigDecimal来解决
-            String value = new BigDecimal(v).toPlainString();
+            String value = new BigDecimal(reserved).toPlainString();
             StarCoinEntity coinEntity = new StarCoinEntity();
             coinEntity.id = i + "";
             coinEntity.value = value;

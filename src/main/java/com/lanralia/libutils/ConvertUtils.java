@@ -1,0 +1,15 @@
+package com.lanralia.libutils;
+
+import android.content.Context;
+
+public class ConvertUtils {
+
+    private ConvertUtils() {
+        throw new AssertionError();
+    }
+
+    public static int dp2px(Context context, float dpValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the youth banner 1.4 (com.youth.banner), which is not served: loads one banner image
+ * into its ImageView.
+ */
+package com.youth.banner.loader;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+public abstract class ImageLoader {
+    public abstract void displayImage(Context context, Object path, ImageView imageView);
+}

@@ -8,7 +8,9 @@ import com.lanralia.trmchain.helper.FlavorConfigure;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Builds the AppProfile for this flavor. App reads it once during onCreate.
+ * Builds the AppProfile for this flavor. App reads it once during onCreate. The base URL is the
+ * trmchain.baseUrl system property when set, so runs and tests can point the app at another
+ * backend.
  */
 public class FlavorConfigureImpl extends FlavorConfigure {
     private Context context;
@@ -24,7 +26,7 @@ public class FlavorConfigureImpl extends FlavorConfigure {
         return new AppProfile(
                 context,
                 BuildConfig.VERSION_CODE,
-                "https://api.example",
+                System.getProperty("trmchain.baseUrl", "https://api.example"),
                 "",
                 "");
     }

@@ -50,7 +50,7 @@ public abstract class AppTestBase {
     protected static void await(BooleanSupplier condition) {
         long end = System.nanoTime() + 10_000_000_000L;
         while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.nanoTime() < end);
+            assertTrue("timed out, last toast: " + lastToast(), System.nanoTime() < end);
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(10);
@@ -63,12 +63,15 @@ public abstract class AppTestBase {
 
     /** Signs a user in through the app's own client and LoginAccountHelper. */
     protected static AuthProto.LoginRes signIn(String phone) {
+        AtomicReference<Object> sent = new AtomicReference<>();
+        NetworkHelper.getInstance().sendCaptcha(phone).subscribe(sent::set);
+        await(() -> sent.get() != null);
         AtomicReference<AuthProto.LoginRes> res = new AtomicReference<>();
-        NetworkHelper.getInstance().sendCaptcha(phone).blockingFirst();
         NetworkHelper.getInstance().phoneNumberLogin(phone, backend.captchaFor(phone), AliPushSDK.getDeviceToken())
                 .subscribe(res::set);
         await(() -> res.get() != null);
         LoginAccountHelper.getInstance().loginOrBindSuc(App.getInstance(), res.get());
+        shadowOf(App.getInstance()).clearNextStartedActivities();
         return res.get();
     }
 

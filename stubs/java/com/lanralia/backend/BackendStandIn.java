@@ -60,7 +60,21 @@ public class BackendStandIn {
     private final Map<String, Long> mTokens = new HashMap<>();
     private final Map<String, String> mCaptchas = new HashMap<>();
     private final Map<String, String> mDeviceTokens = new HashMap<>();
+    private final Map<String, Request> mLastRequests = new HashMap<>();
     private long mNextId = 1;
+
+    /** A request as it came: its token and client OS headers and its body. */
+    public static class Request {
+        public final String token;
+        public final String clientOs;
+        public final byte[] body;
+
+        Request(String token, String clientOs, byte[] body) {
+            this.token = token;
+            this.clientOs = clientOs;
+            this.body = body;
+        }
+    }
 
     /** The stored state of one user. */
     static class User {
@@ -166,6 +180,11 @@ public class BackendStandIn {
     public synchronized String invitationCodeOf(String phone) {
         User user = userByPhone(phone);
         return user == null ? null : user.invitationCode;
+    }
+
+    /** The last request to the path, or null. */
+    public synchronized Request lastRequest(String path) {
+        return mLastRequests.get(path);
     }
 
     /** The channel and calling state a device token was verified with. */
@@ -375,6 +394,7 @@ public class BackendStandIn {
                 String token = exchange.getRequestHeaders().getFirst("B-ACCESS-TOKEN");
                 byte[] answer;
                 synchronized (this) {
+                    mLastRequests.put(path, new Request(token, exchange.getRequestHeaders().getFirst("B-CLIENT-OS"), body));
                     answer = handler.handle(body, token == null ? "" : token).toByteArray();
                 }
                 exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");

@@ -1,17 +1,26 @@
 package com.lanralia.trmchain;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
 
 import com.lanralia.backend.BackendStandIn;
 import com.lanralia.libsocial.AliPushSDK;
+import com.lanralia.libsocial.wechat.WXCallbackActivity;
+import com.lanralia.libsocial.wechat.WechatSDK;
 import com.lanralia.proto.AuthProto;
 import com.lanralia.trmchain.data.remote.NetworkHelper;
 import com.lanralia.trmchain.helper.LoginAccountHelper;
 import com.lanralia.trmchain.ui.auth.PhoneEntityActivity;
+
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -20,6 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Proxy;
 import java.nio.file.Paths;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -44,6 +55,9 @@ public abstract class AppTestBase {
     public void signedOut() {
         LoginAccountHelper.getInstance().clear();
         ReflectionHelpers.setStaticField(PhoneEntityActivity.class, "mLastReqCaptchaTime", 0L);
+        installWechat(false);
+        // A debounced click re-enables clicks by a post that a test's end may drop.
+        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
 
     /** Runs the main looper until the condition holds; requests answer on other threads. */
@@ -75,6 +89,55 @@ public abstract class AppTestBase {
         return res.get();
     }
 
+    /** Signs in a user who has entered the first user's invitation code. */
+    protected static void signInMember(String phone) {
+        signIn(phone);
+        AtomicReference<Object> done = new AtomicReference<>();
+        NetworkHelper.getInstance().submitInvitationCode("STAR01").subscribe(done::set);
+        await(() -> done.get() != null);
+        signIn(phone);
+    }
+
+    /** Stands in for WeChat's side: the IWXAPI WechatSDK hands out and the answer it sends back. */
+    protected static final AtomicReference<SendAuth.Req> sentToWechat = new AtomicReference<>();
+
+    protected static void installWechat(boolean installed) {
+        IWXAPI api = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "isWXAppInstalled":
+                            return installed;
+                        case "sendReq":
+                            sentToWechat.set((SendAuth.Req) args[0]);
+                            return true;
+                        case "handleIntent":
+                            ((IWXAPIEventHandler) args[1]).onResp(new SendAuth.Resp(((Intent) args[0]).getExtras()));
+                            return true;
+                        default:
+                            return method.getReturnType() == boolean.class ? false : null;
+                    }
+                });
+        ReflectionHelpers.setStaticField(WechatSDK.class, "wechatHandler", new WeakReference<>(api));
+        keep = api;
+    }
+
+    private static IWXAPI keep;
+
+    /** WeChat answers at the app's wxapi.WXEntryActivity, the alias of WXCallbackActivity. */
+    protected static void wechatAnswers(int errCode, String code) {
+        Intent intent = new Intent().setClassName(App.getInstance(), "com.lanralia.trmchain.wxapi.WXEntryActivity");
+        ActivityInfo alias = App.getInstance().getPackageManager().resolveActivity(intent, 0).activityInfo;
+        assertEquals(WXCallbackActivity.class.getName(), alias.targetActivity);
+        assertTrue(alias.exported);
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        intent.putExtras(bundle);
+        Robolectric.buildActivity(WXCallbackActivity.class, intent).setup();
+    }
+
     protected static String lastToast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -84,7 +147,7 @@ public abstract class AppTestBase {
     protected static <T extends Activity> T startNext(Activity from, Class<T> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertTrue("no activity started", next != null);
-        org.junit.Assert.assertEquals(expected.getName(), next.getComponent().getClassName());
+        assertEquals(expected.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(expected, next).setup().get();
     }
 }

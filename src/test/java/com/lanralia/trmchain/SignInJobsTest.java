@@ -181,46 +181,6 @@ public class SignInJobsTest extends AppTestBase {
         assertEquals("STAR01", UserRepository.getInstance().getUser().realmGet$invitationCode());
     }
 
-    /** Stands in for WeChat's side: the IWXAPI WechatSDK hands out and the answer it sends back. */
-    private static final AtomicReference<SendAuth.Req> sentToWechat = new AtomicReference<>();
-
-    private static void installWechat(boolean installed) {
-        IWXAPI api = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
-                (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "isWXAppInstalled":
-                            return installed;
-                        case "sendReq":
-                            sentToWechat.set((SendAuth.Req) args[0]);
-                            return true;
-                        case "handleIntent":
-                            ((IWXAPIEventHandler) args[1]).onResp(new SendAuth.Resp(((Intent) args[0]).getExtras()));
-                            return true;
-                        default:
-                            return method.getReturnType() == boolean.class ? false : null;
-                    }
-                });
-        ReflectionHelpers.setStaticField(WechatSDK.class, "wechatHandler", new WeakReference<>(api));
-        keep = api;
-    }
-
-    private static IWXAPI keep;
-
-    /** WeChat answers at the app's wxapi.WXEntryActivity, the alias of WXCallbackActivity. */
-    private static void wechatAnswers(int errCode, String code) {
-        Intent intent = new Intent().setClassName(App.getInstance(), "com.lanralia.trmchain.wxapi.WXEntryActivity");
-        ActivityInfo alias = App.getInstance().getPackageManager().resolveActivity(intent, 0).activityInfo;
-        assertEquals(WXCallbackActivity.class.getName(), alias.targetActivity);
-        assertTrue(alias.exported);
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = errCode;
-        resp.code = code;
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        intent.putExtras(bundle);
-        Robolectric.buildActivity(WXCallbackActivity.class, intent).setup();
-    }
-
     @Test
     public void job4_wechatLoginNeedsWechatAndHandlesItsAnswers() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -252,10 +212,7 @@ public class SignInJobsTest extends AppTestBase {
     @Test
     public void job5_phoneBindJoinsTheWechatAccountAndOpensTheMainScreen() {
         String phone = "13900000105";
-        signIn(phone);
-        AtomicReference<Object> done = new AtomicReference<>();
-        NetworkHelper.getInstance().submitInvitationCode("STAR01").subscribe(done::set);
-        await(() -> done.get() != null);
+        signInMember(phone);
         com.lanralia.trmchain.helper.LoginAccountHelper.getInstance().clear();
 
         UserProto.UserInfo wechatUser = UserProto.UserInfo.newBuilder()

@@ -53,6 +53,9 @@ public abstract class AppTestBase {
 
     @Before
     public void signedOut() {
+        // A fresh process: no stores kept from an earlier test's app.
+        ReflectionHelpers.setStaticField(com.lanralia.trmchain.data.local.UserRepository.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(com.lanralia.trmchain.data.local.BadgeVisibleManager.class, "sInstance", null);
         LoginAccountHelper.getInstance().clear();
         ReflectionHelpers.setStaticField(PhoneEntityActivity.class, "mLastReqCaptchaTime", 0L);
         installWechat(false);

@@ -105,23 +105,24 @@ public class SettingActivity extends BaseActivity {
                         .setPositiveButton(R.string.btn_logout, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                // The server logout result is only logged, and the local logout
-                                // below starts at once without waiting for it.
+                                // The server logout result is only logged. The local logout waits
+                                // for it, as the request reads the token when it is sent.
                                 NetworkHelper.getInstance().logout().as(AutoDisposeUtils.<BaseProto.ResultRes>bindLifecycle(SettingActivity.this))
                                         .subscribe(new SimpleSubscriber<BaseProto.ResultRes>() {
                                             @Override
                                             public void onSuccess(BaseProto.ResultRes entity) {
                                                 LoggerUtils.d("服务端登录账号注销成功");
+                                                LoginAccountHelper.getInstance().logout(SettingActivity.this);
                                             }
 
                                             @Override
                                             public void onFailed(BaseProto.ResultRes entity, ApiException apiException) {
                                                 LoggerUtils.d("服务端登录账号注销失败");
+                                                // Clears the local session whatever the outcome of
+                                                // the server call.
+                                                LoginAccountHelper.getInstance().logout(SettingActivity.this);
                                             }
                                         });
-                                // Clears the local session whatever the outcome of the server
-                                // call.
-                                LoginAccountHelper.getInstance().logout(SettingActivity.this);
                             }
                         })
                         .setNegativeButton(R.string.cancel, null)

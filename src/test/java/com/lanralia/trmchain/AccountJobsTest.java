@@ -49,12 +49,6 @@ public class AccountJobsTest extends AppTestBase {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static Intent clicked(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     private static String screenOf(Intent intent) {
         return intent.getComponent().getClassName();
     }

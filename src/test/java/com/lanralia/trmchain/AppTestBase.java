@@ -141,6 +141,13 @@ public abstract class AppTestBase {
         Robolectric.buildActivity(WXCallbackActivity.class, intent).setup();
     }
 
+    /** Clicks the view and gives the activity it started, if any. */
+    protected static Intent clicked(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     protected static String lastToast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -127,12 +127,6 @@ public class MainScreenJobsTest extends AppTestBase {
         return main;
     }
 
-    private static Intent clicked(MainActivity main, int id) {
-        main.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return shadowOf(main).getNextStartedActivity();
-    }
-
     @Test
     public void job8_shortcutsOpenTheirScreens() {
         MainActivity main = mainScreen("13900000202");

@@ -140,19 +140,15 @@ public class SignInJobsTest extends AppTestBase {
         click(page, R.id.btn_submit);
         assertEquals(page.getString(R.string.toast_captcha_is_invalid), lastToast());
 
-        // No network: the request fails before it is sent.
+        // No network: the request fails before it is sent, and the button is reset at once.
         org.robolectric.shadows.ShadowConnectivityManager network =
                 shadowOf(page.getSystemService(android.net.ConnectivityManager.class));
         android.net.NetworkInfo connected = page.getSystemService(android.net.ConnectivityManager.class).getActiveNetworkInfo();
         network.setActiveNetworkInfo(null);
         click(page, R.id.btn_captcha);
-        ShadowLooper.idleMainLooper();
         assertEquals("当前网络不可用，请检查配置", lastToast());
-        network.setActiveNetworkInfo(connected);
-        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         assertEquals(page.getString(R.string.btn_get_captcha), captcha.getText().toString());
-        // The once-a-minute limit runs on the wall clock.
-        ReflectionHelpers.setStaticField(PhoneEntityActivity.class, "mLastReqCaptchaTime", 0L);
+        network.setActiveNetworkInfo(connected);
 
         enterCaptcha(page, "13900000101");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

@@ -102,6 +102,10 @@ public class PhoneEntityActivity extends BaseActivity {
             return;
         }
         String phone = mPhoneEditText.getText().toString();
+        // Runs before subscribing, without waiting for the response, so the button starts counting
+        // down and the limit takes effect immediately, and a request that fails at once (no
+        // network) still undoes both.
+        refreshCaptchaBtn();
         NetworkHelper.getInstance()
                 .sendCaptcha(phone)
                 .as(AutoDisposeUtils.bindLifecycle(this))
@@ -123,9 +127,6 @@ public class PhoneEntityActivity extends BaseActivity {
                         mCaptchaButton.setText(R.string.btn_get_captcha);
                     }
                 });
-        // Runs right after subscribing, without waiting for the response, so the button starts
-        // counting down and the limit takes effect immediately.
-        refreshCaptchaBtn();
     }
 
     @OnClick(R.id.btn_submit)

@@ -171,8 +171,14 @@ public class SignInJobsTest extends AppTestBase {
     public void job3_phoneLoginOfAMemberOpensTheMainScreen() {
         PhoneEntityActivity page = phonePage(PhoneEntityActivity.PAGE_TYPE_LOGIN, null);
         enterCaptcha(page, FIRST_USER_PHONE);
-        click(page, R.id.btn_submit);
+        page.findViewById(R.id.btn_submit).performClick();
+        // The loading dialog, which the user may not cancel, shows while the request runs.
+        page.getSupportFragmentManager().executePendingTransactions();
+        android.support.v4.app.DialogFragment loading = (android.support.v4.app.DialogFragment)
+                page.getSupportFragmentManager().findFragmentByTag("LoadingDialogFragment");
+        assertFalse(loading.isCancelable());
         await(() -> page.getString(R.string.toast_login_suc).equals(lastToast()));
+        assertNull(page.getSupportFragmentManager().findFragmentByTag("LoadingDialogFragment"));
         startNext(page, MainActivity.class);
         assertEquals("STAR01", UserRepository.getInstance().getUser().realmGet$invitationCode());
     }

@@ -24,11 +24,9 @@ import com.lanralia.proto.MallProto;
 import com.lanralia.proto.StarProto;
 import com.lanralia.proto.TaskProto;
 import com.lanralia.proto.UserProto;
-import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.math.BigDecimal;
@@ -37,7 +35,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -390,7 +387,7 @@ public class BackendStandIn {
                     exchange.sendResponseHeaders(404, -1);
                     return;
                 }
-                byte[] body = readAll(exchange.getRequestBody());
+                byte[] body = exchange.getRequestBody().readAllBytes();
                 String token = exchange.getRequestHeaders().getFirst("B-ACCESS-TOKEN");
                 byte[] answer;
                 synchronized (this) {
@@ -411,10 +408,6 @@ public class BackendStandIn {
                 exchange.close();
             }
         });
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        return in.readAllBytes();
     }
 
     private MessageLite sendCaptcha(AuthProto.CaptchaReq req) {
@@ -559,14 +552,5 @@ public class BackendStandIn {
 
     private static BaseProto.Result error(ErrorCode code, String message) {
         return BaseProto.Result.newBuilder().setErrCode(code).setErrMsg(message).build();
-    }
-
-    /** Runs the stand-in alone: java ... BackendStandIn [port-file]. */
-    public static void main(String[] args) throws Exception {
-        BackendStandIn backend = start(Paths.get(DEFAULT_DATA));
-        System.out.println("[backend] listening on " + backend.getBaseUrl());
-        if (args.length > 0) {
-            Files.write(Paths.get(args[0]), backend.getBaseUrl().getBytes(StandardCharsets.UTF_8));
-        }
     }
 }

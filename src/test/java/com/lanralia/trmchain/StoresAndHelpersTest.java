@@ -235,4 +235,25 @@ public class StoresAndHelpersTest extends AppTestBase {
         assertTrue(bottoms[1] > 0);
         assertEquals(0, bottoms[2]);
     }
+
+    private static boolean swipeFromLeftEdge(android.app.Activity activity) {
+        ViewGroup page = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        long t = android.os.SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 2, 300, 0));
+        for (int x = 20; x <= 300; x += 20) {
+            page.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + x, android.view.MotionEvent.ACTION_MOVE, x, 300, 0));
+        }
+        page.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 320, android.view.MotionEvent.ACTION_UP, 300, 300, 0));
+        for (int frame = 0; frame < 60 && !activity.isFinishing(); frame++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            page.computeScroll();
+        }
+        return activity.isFinishing();
+    }
+
+    @Test
+    public void swipingFromTheLeftEdgeClosesAPageThatAllowsIt() {
+        assertTrue(swipeFromLeftEdge(Robolectric.buildActivity(GuideActivity.class).setup().get()));
+        assertFalse(swipeFromLeftEdge(Robolectric.buildActivity(com.lanralia.trmchain.ui.auth.LoginActivity.class).setup().get()));
+    }
 }

@@ -17,14 +17,10 @@ public class ReactInstanceManager {
 
     private final List<ReactPackage> mPackages;
     private final List<NativeModule> mNativeModules = new ArrayList<>();
-    private final String mJSBundleFile;
-    private final String mJSMainModuleName;
 
     ReactInstanceManager(Application application, List<ReactPackage> packages, String jsBundleFile,
                          String jsMainModuleName, boolean useDeveloperSupport) {
         mPackages = packages;
-        mJSBundleFile = jsBundleFile;
-        mJSMainModuleName = jsMainModuleName;
         ReactApplicationContext context = new ReactApplicationContext(application);
         for (ReactPackage reactPackage : packages) {
             mNativeModules.addAll(reactPackage.createNativeModules(context));
@@ -37,13 +33,5 @@ public class ReactInstanceManager {
 
     public List<NativeModule> getNativeModules() {
         return Collections.unmodifiableList(mNativeModules);
-    }
-
-    public String getJSBundleFile() {
-        return mJSBundleFile;
-    }
-
-    public String getJSMainModuleName() {
-        return mJSMainModuleName;
     }
 }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 public class ReactRootView extends FrameLayout {
 
-    private ReactInstanceManager mReactInstanceManager;
     private String mJSModuleName;
     private Bundle mAppProperties;
 
@@ -22,7 +21,6 @@ public class ReactRootView extends FrameLayout {
 
     public void startReactApplication(ReactInstanceManager reactInstanceManager, String moduleName,
                                       @Nullable Bundle initialProperties) {
-        mReactInstanceManager = reactInstanceManager;
         mJSModuleName = moduleName;
         mAppProperties = initialProperties;
         StringBuilder text = new StringBuilder(moduleName);
@@ -35,10 +33,6 @@ public class ReactRootView extends FrameLayout {
         textView.setText(text);
         removeAllViews();
         addView(textView);
-    }
-
-    public ReactInstanceManager getReactInstanceManager() {
-        return mReactInstanceManager;
     }
 
     public String getJSModuleName() {

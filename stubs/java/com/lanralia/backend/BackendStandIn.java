@@ -173,12 +173,6 @@ public class BackendStandIn {
         return mCaptchas.get(phone);
     }
 
-    /** The invitation code of the user with this phone. */
-    public synchronized String invitationCodeOf(String phone) {
-        User user = userByPhone(phone);
-        return user == null ? null : user.invitationCode;
-    }
-
     /** The last request to the path, or null. */
     public synchronized Request lastRequest(String path) {
         return mLastRequests.get(path);

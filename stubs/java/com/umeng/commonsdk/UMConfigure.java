@@ -1,6 +1,6 @@
 /*
  * Stand-in for Umeng's SDK (com.umeng), which is not served: its set-up. No Umeng server is
- * reached; it keeps the app key.
+ * reached.
  */
 package com.umeng.commonsdk;
 
@@ -10,7 +10,6 @@ public class UMConfigure {
 
     public static final int DEVICE_TYPE_PHONE = 1;
 
-    private static String sAppKey;
     private static boolean sLogEnabled;
 
     public static void setLogEnabled(boolean enabled) {
@@ -18,7 +17,6 @@ public class UMConfigure {
     }
 
     public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
-        sAppKey = appKey;
         if (sLogEnabled) {
             android.util.Log.d("UMConfigure", "init " + appKey + " channel=" + channel);
         }

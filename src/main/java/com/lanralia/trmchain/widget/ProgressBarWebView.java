@@ -37,8 +37,4 @@ public class ProgressBarWebView extends WebView {
             }
         });
     }
-
-    public ProgressBar getProgressBar() {
-        return mProgressBar;
-    }
 }

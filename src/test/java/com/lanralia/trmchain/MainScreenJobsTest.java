@@ -36,7 +36,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -64,6 +66,26 @@ public class MainScreenJobsTest extends AppTestBase {
         NetworkHelper.getInstance().myUserInfo().subscribe(res::set);
         await(() -> res.get() != null);
         return res.get().getUserInfo().getStarCoinSum();
+    }
+
+    /** One collectStarCoin with the ids of every coin shown; the server's sum rises by their values. */
+    private static void collectAllWith(StarLayout star, int viewId) throws Exception {
+        Set<String> shown = new HashSet<>();
+        BigDecimal sum = new BigDecimal(serverCoinSum());
+        for (StarCoinView coin : coins(star)) {
+            shown.add(coin.getStarCoinEntity().id);
+            sum = sum.add(new BigDecimal(coin.getStarCoinEntity().value));
+        }
+        star.findViewById(viewId).performClick();
+        await(() -> {
+            try {
+                return new HashSet<>(collected()).equals(shown);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(0, sum.compareTo(new BigDecimal(serverCoinSum())));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
     }
 
     @Test
@@ -100,6 +122,11 @@ public class MainScreenJobsTest extends AppTestBase {
             }
         });
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        await(() -> coins(star).size() == 2);
+        // Still zoomed out, the handle and then the heap collect every coin shown (8 to a batch).
+        collectAllWith(star, R.id.btn_handle);
+        await(() -> coins(star).size() == 6);
+        collectAllWith(star, R.id.iv_star_coin_heap);
         await(() -> coins(star).size() == 2);
 
         // The totals come from the stored user again on resume.

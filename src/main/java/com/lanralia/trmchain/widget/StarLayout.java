@@ -151,7 +151,7 @@ public class StarLayout extends RelativeLayout {
         mHandleButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                removeCoinViews(true);
+                collectCoinViews();
             }
         });
 
@@ -160,7 +160,7 @@ public class StarLayout extends RelativeLayout {
             public void onClick(View v) {
                 // Clears the click listener of this layout itself, not of the heap view.
                 setOnClickListener(null);
-                removeCoinViews(true);
+                collectCoinViews();
             }
         });
 
@@ -390,6 +390,17 @@ public class StarLayout extends RelativeLayout {
         mStarCoinViewList.remove(view);
         checkStarCoinListIsBlank();
         calCoinTotalSumAndChangeVisible();
+    }
+
+    private void collectCoinViews() {
+        // Like a coin tap in zoom out, the listener gets a copy of the list made before it is cleared.
+        if (hasStarCoin() && hasStarCoinView()) {
+            List<StarCoinEntity> resultList = new ArrayList<>(mStarCoinList);
+            removeCoinViews(true);
+            if (mOnCoinViewClickListener != null) {
+                mOnCoinViewClickListener.onCoinViewClick(resultList);
+            }
+        }
     }
 
     private void removeCoinViews(boolean animation) {

@@ -490,7 +490,13 @@ public class BackendStandIn {
         return UserProto.UserInfoRes.newBuilder().setResult(ok()).setUserInfo(info(user)).build();
     }
 
-    private static UserProto.UserInfo info(User user) {
+    private UserProto.UserInfo info(User user) {
+        // Ranking: the user's place among all users by star coin sum, highest first, counted from 1;
+        // users with equal sums share the better place.
+        int ranking = 1;
+        for (User other : mUsers.values()) {
+            if (new BigDecimal(other.starCoinSum).compareTo(new BigDecimal(user.starCoinSum)) > 0) ranking++;
+        }
         return UserProto.UserInfo.newBuilder()
                 .setUserId(user.id)
                 .setNickName(user.nickName)
@@ -508,6 +514,7 @@ public class BackendStandIn {
                 .setWechatOpenId(user.wechatOpenId)
                 .setWechatUnionId(user.wechatUnionId)
                 .setRegistTime(user.registTime)
+                .setStarResidentRanking(ranking)
                 .build();
     }
 

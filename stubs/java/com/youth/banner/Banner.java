@@ -25,6 +25,7 @@ public class Banner extends FrameLayout {
     private ImageLoader mImageLoader;
     private OnBannerListener mListener;
     private int mCurrent;
+    private boolean mStarted;
 
     private final Runnable mNext = new Runnable() {
         @Override
@@ -70,6 +71,7 @@ public class Banner extends FrameLayout {
     }
 
     public Banner start() {
+        mStarted = true;
         removeCallbacks(mNext);
         if (!mImages.isEmpty()) {
             show(0);
@@ -84,6 +86,16 @@ public class Banner extends FrameLayout {
         mCurrent = position;
         if (mImageLoader != null) {
             mImageLoader.displayImage(getContext(), mImages.get(position), mImageView);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A started banner turns again when it comes back into view.
+        removeCallbacks(mNext);
+        if (mStarted && mImages.size() > 1) {
+            postDelayed(mNext, DELAY);
         }
     }
 

@@ -58,7 +58,7 @@ public class AccountJobsTest extends AppTestBase {
         signInMember("13900000401");
         MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
         assertEquals("居民0401", text(mine, R.id.tv_nickname));
-        assertEquals("星球居民排名 第0位", text(mine, R.id.tv_resident_ranking));
+        int ranking = ranking(mine);
         assertEquals("0.0000", text(mine, R.id.tv_star_coin_sum));
         assertEquals("10", text(mine, R.id.tv_star_gravity_sum));
         assertEquals(View.VISIBLE, mine.findViewById(R.id.badge_account_book).getVisibility());
@@ -74,6 +74,14 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals(backend.getBaseUrl() + "/R-FEEDBACK/feedback/add?clienid=YOUR_CLIENT_ID&userid="
                         + UserRepository.getInstance().getUserId() + "&os=android&colorCode=6a2fe1",
                 feedback.getStringExtra("extra_url"));
+
+        // The first user has more star coins than this new one, so ranks before it.
+        signIn("13800000001");
+        assertTrue(ranking(Robolectric.buildActivity(MineActivity.class).setup().get()) < ranking);
+    }
+
+    private static int ranking(MineActivity mine) {
+        return Integer.parseInt(text(mine, R.id.tv_resident_ranking).replaceAll("\\D", ""));
     }
 
     @Test

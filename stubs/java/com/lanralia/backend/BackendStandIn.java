@@ -493,9 +493,10 @@ public class BackendStandIn {
     private UserProto.UserInfo info(User user) {
         // Ranking: the user's place among all users by star coin sum, highest first, counted from 1;
         // users with equal sums share the better place.
+        BigDecimal sum = new BigDecimal(user.starCoinSum);
         int ranking = 1;
         for (User other : mUsers.values()) {
-            if (new BigDecimal(other.starCoinSum).compareTo(new BigDecimal(user.starCoinSum)) > 0) ranking++;
+            if (new BigDecimal(other.starCoinSum).compareTo(sum) > 0) ranking++;
         }
         return UserProto.UserInfo.newBuilder()
                 .setUserId(user.id)

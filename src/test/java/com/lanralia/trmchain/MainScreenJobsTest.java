@@ -57,8 +57,12 @@ public class MainScreenJobsTest extends AppTestBase {
         return coins;
     }
 
-    private static List<String> collected() throws Exception {
-        return StarProto.CollectStarCoinReq.parseFrom(backend.lastRequest("/R-BOOK/star/collectStarCoin").body).getCoinIdList();
+    private static List<String> collected() {
+        try {
+            return StarProto.CollectStarCoinReq.parseFrom(backend.lastRequest("/R-BOOK/star/collectStarCoin").body).getCoinIdList();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static String serverCoinSum() {
@@ -69,7 +73,7 @@ public class MainScreenJobsTest extends AppTestBase {
     }
 
     /** One collectStarCoin with the ids of every coin shown; the server's sum rises by their values. */
-    private static void collectAllWith(StarLayout star, int viewId) throws Exception {
+    private static void collectAllWith(StarLayout star, int viewId) {
         Set<String> shown = new HashSet<>();
         BigDecimal sum = new BigDecimal(serverCoinSum());
         for (StarCoinView coin : coins(star)) {
@@ -77,13 +81,7 @@ public class MainScreenJobsTest extends AppTestBase {
             sum = sum.add(new BigDecimal(coin.getStarCoinEntity().value));
         }
         star.findViewById(viewId).performClick();
-        await(() -> {
-            try {
-                return new HashSet<>(collected()).equals(shown);
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        await(() -> new HashSet<>(collected()).equals(shown));
         assertEquals(0, sum.compareTo(new BigDecimal(serverCoinSum())));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
     }
@@ -114,13 +112,7 @@ public class MainScreenJobsTest extends AppTestBase {
         BottomSheetBehavior.from(main.findViewById(R.id.ll_bottom)).setState(BottomSheetBehavior.STATE_EXPANDED);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         coins(star).get(4).performClick();
-        await(() -> {
-            try {
-                return collected().size() == 5;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        await(() -> collected().size() == 5);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         await(() -> coins(star).size() == 2);
         // Still zoomed out, the handle and then the heap collect every coin shown (8 to a batch).

@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.ref.WeakReference;
 import java.lang.reflect.Proxy;
 import java.nio.file.Paths;
 import java.util.concurrent.atomic.AtomicReference;
@@ -120,11 +119,8 @@ public abstract class AppTestBase {
                             return method.getReturnType() == boolean.class ? false : null;
                     }
                 });
-        ReflectionHelpers.setStaticField(WechatSDK.class, "wechatHandler", new WeakReference<>(api));
-        keep = api;
+        ReflectionHelpers.setStaticField(WechatSDK.class, "wechatHandler", api);
     }
-
-    private static IWXAPI keep;
 
     /** WeChat answers at the app's wxapi.WXEntryActivity, the alias of WXCallbackActivity. */
     protected static void wechatAnswers(int errCode, String code) {

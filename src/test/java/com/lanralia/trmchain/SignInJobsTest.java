@@ -186,6 +186,11 @@ public class SignInJobsTest extends AppTestBase {
     @Test
     public void job4_wechatLoginNeedsWechatAndHandlesItsAnswers() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        // One API object serves the process, also after a garbage collection.
+        ReflectionHelpers.setStaticField(WechatSDK.class, "wechatHandler", null);
+        int api = System.identityHashCode(WechatSDK.getWXAPI(login));
+        System.gc();
+        assertEquals(api, System.identityHashCode(WechatSDK.getWXAPI(login)));
         installWechat(false);
         click(login, R.id.ll_login_with_wechat);
         assertEquals(login.getString(R.string.toast_uninstalled_wechat), lastToast());

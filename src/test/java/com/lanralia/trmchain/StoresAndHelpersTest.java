@@ -97,9 +97,11 @@ public class StoresAndHelpersTest extends AppTestBase {
         realm.update(user(9, EnumProto.Enum.BindStatus.YES));
         assertEquals(Long.valueOf(9), realm.getUser().realmGet$userId());
         assertEquals(Integer.valueOf(1), realm.getUser().realmGet$wechatBindStatus());
+        assertEquals(9, realm.getUserId());
 
         realm.clearUser();
         assertEquals(Long.valueOf(0), realm.getUser().realmGet$userId());
+        assertEquals(0, realm.getUserId());
         assertNull(realm.getUser().realmGet$nickName());
     }
 

@@ -112,6 +112,8 @@ public class UserRepositoryRealm {
         realm.commitTransaction();
 
         realm.close();
+        // The cached id was the previous user's; getUserId reads the new one again.
+        mLocalCache.remove(KEY_USER_ID);
     }
 
     public void clearUser() {

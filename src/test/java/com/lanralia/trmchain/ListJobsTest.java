@@ -16,8 +16,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanralia.proto.BaseProto;
+import com.lanralia.proto.MallProto;
 import com.lanralia.proto.StarProto;
 import com.lanralia.trmchain.data.remote.NetworkHelper;
+import com.lanralia.trmchain.helper.AdHelper;
 import com.lanralia.trmchain.react.AppReactActivity;
 import com.lanralia.trmchain.ui.base.BaseListActivity;
 import com.lanralia.trmchain.ui.base.WebViewActivity;
@@ -156,6 +158,8 @@ public class ListJobsTest extends AppTestBase {
         assertEquals("shoppingMall", rnOptions(started(mall)).getString("entrance"));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         banner.performClick();
+        assertNull(started(mall));
+        AdHelper.dispatchAdInfo(mall, MallProto.Banner.newBuilder().setUrl("goods/2").build());
         assertNull(started(mall));
 
         row(mall, 2).performClick();

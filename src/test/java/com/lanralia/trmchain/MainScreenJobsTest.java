@@ -1,6 +1,7 @@
 package com.lanralia.trmchain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanralia.proto.StarProto;
+import com.lanralia.proto.TaskProto;
 import com.lanralia.proto.UserProto;
+import com.lanralia.trmchain.data.entity.TaskEntity;
 import com.lanralia.trmchain.data.local.UserRepository;
 import com.lanralia.trmchain.data.remote.NetworkHelper;
 import com.lanralia.trmchain.react.AppReactActivity;
@@ -190,6 +193,12 @@ public class MainScreenJobsTest extends AppTestBase {
         Intent web = shadowOf(main).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://app.example/guide.html", web.getStringExtra("extra_url"));
+
+        // A URL without a scheme does nothing.
+        main.mAdapter.addData(java.util.Collections.singletonList(TaskEntity.convertTask2TaskEntity(
+                TaskProto.Task.newBuilder().setName("邀请").setTaskUrl("invite_friend").build())));
+        tapTask(main, main.mAdapter.getData().size() - 1);
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

@@ -18,8 +18,8 @@ public class AdHelper {
             UriUtils.UriInfo uriInfo = UriUtils.parseUri(Uri.parse(url));
             String scheme = uriInfo.scheme;
             String host = uriInfo.host;
-            // A null scheme would throw here.
-            switch (scheme) {
+            // A URL without a scheme falls to the default branch.
+            switch (scheme == null ? "" : scheme) {
                 case UriUtils.SCHEME_HTTP:
                 case UriUtils.SCHEME_HTTPS:
                     WebViewActivity.start(context, url);
@@ -27,7 +27,7 @@ public class AdHelper {
                 case UriUtils.SCHEME_RN:
                     RNLoadHelper.load(context, host);
                     break;
-                // Every other scheme, including "lanralia", is ignored.
+                // Every other scheme, including "lanralia", and no scheme are ignored.
                 default:
             }
         }

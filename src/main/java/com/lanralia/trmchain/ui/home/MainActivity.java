@@ -356,9 +356,9 @@ public class MainActivity extends BaseListActivity<TaskEntity> {
         String scheme = info.scheme;
         String host = info.host;
 
-        // Only http, https, rn and lanralia schemes are handled; any other scheme does nothing on
-        // tap.
-        switch (scheme) {
+        // Only http, https, rn and lanralia schemes are handled; any other scheme, or none, does
+        // nothing on tap.
+        switch (scheme == null ? "" : scheme) {
             case "http":
             case "https":
                 WebViewActivity.start(this, url);

@@ -87,8 +87,14 @@ public class ListJobsTest extends AppTestBase {
         assertTrue(text(first, R.id.tv_value).startsWith("+0.0"));
         assertEquals("收集星球币", text(first, R.id.tv_source));
 
-        // The footer, once reached, asks for the next page; four more end the list.
-        row(records, records.mAdapter.getItemCount() - 1);
+        // The footer, once reached, asks for the next page: a failed one shows there, and a tap
+        // asks again; four more end the list.
+        ConnectivityManager connectivity = App.getInstance().getSystemService(ConnectivityManager.class);
+        NetworkInfo connected = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        await(() -> row(records, 21).findViewById(R.id.load_more_load_fail_view).getVisibility() == View.VISIBLE);
+        shadowOf(connectivity).setActiveNetworkInfo(connected);
+        row(records, 21).performClick();
         await(() -> records.mAdapter.getData().size() == 24);
         BaseProto.Page page = StarProto.StarCoinRecordListReq.parseFrom(
                 backend.lastRequest("/R-BOOK/star/starCoinRecordList").body).getPage();

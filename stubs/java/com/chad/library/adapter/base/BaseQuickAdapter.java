@@ -161,6 +161,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    /** The page asked for could not be had: the footer shows the failure, and a tap asks again. */
+    public void loadMoreFail() {
+        if (getLoadMoreViewCount() == 0) return;
+        mLoading = false;
+        mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_FAIL);
+        notifyDataSetChanged();
+    }
+
     /**
      * Turns load more off unless the list, once laid out, fills the RecyclerView. The next
      * setNewData turns it on again.
@@ -222,6 +230,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 break;
             case LOADING_VIEW:
                 view = LayoutInflater.from(mContext).inflate(mLoadMoreView.getLayoutId(), parent, false);
+                view.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        if (mLoadMoreView.getLoadMoreStatus() == LoadMoreView.STATUS_FAIL) {
+                            mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
+                            notifyDataSetChanged();
+                        }
+                    }
+                });
                 break;
             default:
                 view = LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false);

@@ -269,7 +269,8 @@ public abstract class BaseListActivity<T> extends BaseActivity
 
     /**
      * Only refresh failures change the status view. The two listed codes show the no-network state
-     * and any other code shows load failed. Load-more failures only hide loading.
+     * and any other code shows load failed. Load-more failures show the footer's failed state,
+     * which a tap retries.
      */
     protected void onLoadError(@LoadType int type, ApiException e) {
         hideLoading();
@@ -280,6 +281,8 @@ public abstract class BaseListActivity<T> extends BaseActivity
                 showNoNet();
             else
                 showLoadFailed();
+        } else {
+            mAdapter.loadMoreFail();
         }
     }
 

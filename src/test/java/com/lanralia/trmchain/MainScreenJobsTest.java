@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.lanralia.proto.StarProto;
 import com.lanralia.proto.TaskProto;
 import com.lanralia.proto.UserProto;
+import com.lanralia.trmchain.data.entity.StarCoinEntity;
 import com.lanralia.trmchain.data.entity.TaskEntity;
 import com.lanralia.trmchain.data.local.UserRepository;
 import com.lanralia.trmchain.data.remote.NetworkHelper;
@@ -147,6 +148,38 @@ public class MainScreenJobsTest extends AppTestBase {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> main.mAdapter.getData().size() == 6);
         return main;
+    }
+
+    @Test
+    public void job7_starTakesAReattachedCoinAnEmptyValueAndMoreCoinsThanRoom() {
+        MainActivity main = mainScreen("13900000205");
+        StarLayout star = main.findViewById(R.id.starLayout);
+        await(() -> coins(star).size() == 6);
+        TextView coinSum = main.findViewById(R.id.tv_star_coin_sum);
+
+        // A coin taken off the star and put back still collects into the sum.
+        StarCoinView coin = coins(star).get(0);
+        coin.clearAnimation();
+        star.removeView(coin);
+        star.addView(coin);
+        coin.performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals("星球币 " + coin.getStarCoinEntity().value, coinSum.getText().toString());
+
+        // Sixty coins all find a place; one with no value adds 0.
+        List<StarCoinEntity> many = new ArrayList<>();
+        for (int i = 0; i < 60; i++) {
+            StarCoinEntity entity = new StarCoinEntity();
+            entity.id = "many" + i;
+            entity.value = i == 0 ? "" : "0.0001";
+            many.add(entity);
+        }
+        star.refreshData(many, "0.0000", "0.0");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(60, coins(star).size());
+        coins(star).get(0).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals("星球币 0.0000", coinSum.getText().toString());
     }
 
     @Test

@@ -475,8 +475,13 @@ public class StarCoinView extends LinearLayout {
         mSoundId = mSoundPool.load(getContext(), R.raw.bilibili, 1);
     }
 
+    /**
+     * Silent once the pool has been released by collectDone or a detach.
+     */
     private void soundPlay() {
-        mSoundPool.play(mSoundId, 1f, 1f, 1, 0, 1f);
+        if (mSoundPool != null) {
+            mSoundPool.play(mSoundId, 1f, 1f, 1, 0, 1f);
+        }
     }
 
     private void soundRelease() {

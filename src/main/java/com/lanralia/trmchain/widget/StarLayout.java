@@ -42,6 +42,7 @@ public class StarLayout extends RelativeLayout {
 
     private static final int ZOOM_STATE_IN = 1;
     private static final int ZOOM_STATE_OUT = 2;
+    private static final int MAX_POSITION_TRIES = 100;
 
     private ImageButton mUserImageButton;
     private Button mHandleButton;
@@ -271,7 +272,7 @@ public class StarLayout extends RelativeLayout {
             public void run() {
                 StarCoinView view = new StarCoinView(getContext());
                 view.measure(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-                setChildViewPosition(view);
+                setChildViewPosition(view, MAX_POSITION_TRIES);
                 addView(view);
                 mStarCoinViewList.add(view);
                 view.setOnStarCoinViewListener(new StarCoinView.OnSimpleStarCoinViewListener() {
@@ -297,8 +298,10 @@ public class StarLayout extends RelativeLayout {
                     public void onCoinViewCollectDone(StarCoinView starCoinView,
                                                       StarCoinEntity starCoinEntity) {
                         // mStarCoinSum must stay a numeric string for this parse, which is why
-                        // empty input defaults to "0.0000". The new sum is kept to 4 decimals.
-                        mStarCoinSum = MathUtils.reserveDecimal(Double.valueOf(mStarCoinSum) + Double.valueOf(starCoinEntity.value), 4);
+                        // empty input defaults to "0.0000". An empty coin value counts as 0, as in
+                        // the total. The new sum is kept to 4 decimals.
+                        mStarCoinSum = MathUtils.reserveDecimal(Double.valueOf(mStarCoinSum)
+                                + (TextUtils.isEmpty(starCoinEntity.value) ? 0 : Double.valueOf(starCoinEntity.value)), 4);
                         mStarCoinSumTextView.setText(getResources().getString(R.string.tv_star_coin_sum, mStarCoinSum));
                     }
                 });
@@ -310,9 +313,10 @@ public class StarLayout extends RelativeLayout {
     /**
      * The center is random within the star rect inset by 40dp per side, then shifted left by half
      * the child width. Example: left 100, right 500, child width 60 gives x = r * 320 + 140 - 30,
-     * so 110 to 430. It re-rolls until no existing coin view overlaps.
+     * so 110 to 430. It re-rolls until no existing coin view overlaps, at most tries times; with
+     * no free spot the last roll stays.
      */
-    private void setChildViewPosition(View view) {
+    private void setChildViewPosition(View view, int tries) {
         Random random = new Random();
         int childWidth = view.getMeasuredWidth();
         int childHeight = view.getMeasuredHeight();
@@ -332,8 +336,8 @@ public class StarLayout extends RelativeLayout {
         view.setX(x);
         view.setY(y);
         // 与已添加的View重叠时重新随机位置
-        if (hasOverlap(view)) {
-            setChildViewPosition(view);
+        if (hasOverlap(view) && tries > 1) {
+            setChildViewPosition(view, tries - 1);
         }
     }
 

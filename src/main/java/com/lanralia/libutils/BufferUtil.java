@@ -167,14 +167,13 @@ public class BufferUtil {
         if (array == null || array.length == 0)
             return "";
 
-        // Sized for the whole array and indexed by absolute position, so the result always has
-        // array.length * 2 chars. Positions outside beginIndex..endIndex hold the char 0.
-        char[] buf = new char[array.length * 2];
+        // Two chars for each byte from beginIndex up to, not including, endIndex.
+        char[] buf = new char[(endIndex - beginIndex) * 2];
         for (int j = beginIndex; j < endIndex; j++) {
             // High nibble first. Masking after the shift drops the sign bits of negative bytes:
             // (byte) 0xA5 gives "A5".
-            buf[j * 2] = HEX[(array[j] >> 4) & 0x0f];
-            buf[j * 2 + 1] = HEX[array[j] & 0x0f];
+            buf[(j - beginIndex) * 2] = HEX[(array[j] >> 4) & 0x0f];
+            buf[(j - beginIndex) * 2 + 1] = HEX[array[j] & 0x0f];
         }
         return new String(buf);
     }

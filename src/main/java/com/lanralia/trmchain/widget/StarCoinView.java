@@ -468,7 +468,7 @@ public class StarCoinView extends LinearLayout {
                     .build();
         } else {
             // Below API 21 only the legacy constructor exists.
-            mSoundPool = new SoundPool(1, AudioManager.STREAM_RING, 0);
+            mSoundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         }
 
         // Loading is asynchronous; a play before loading completes produces no sound.

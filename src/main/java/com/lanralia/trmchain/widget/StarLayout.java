@@ -263,15 +263,21 @@ public class StarLayout extends RelativeLayout {
     }
 
     /**
-     * Creation is posted so it runs after the star rect is known. The entity is looked up by index
-     * when the runnable runs, not when it is posted.
+     * Creation is posted so it runs after the star rect is known. The entity is taken when it is
+     * posted; if the data has been refreshed or cleared by the time the runnable runs, no view is
+     * made for it.
      */
     private void addStarCoinView(final int index) {
+        final StarCoinEntity entity = mStarCoinList.get(index);
         post(new Runnable() {
             @Override
             public void run() {
+                if (!hasStarCoin() || !mStarCoinList.contains(entity)) {
+                    return;
+                }
                 StarCoinView view = new StarCoinView(getContext());
-                view.measure(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+                view.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+                        MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                 setChildViewPosition(view, MAX_POSITION_TRIES);
                 addView(view);
                 mStarCoinViewList.add(view);
@@ -305,7 +311,7 @@ public class StarLayout extends RelativeLayout {
                         mStarCoinSumTextView.setText(getResources().getString(R.string.tv_star_coin_sum, mStarCoinSum));
                     }
                 });
-                view.setStarCoinEntity(mStarCoinList.get(index));
+                view.setStarCoinEntity(entity);
             }
         });
     }

@@ -64,7 +64,7 @@ public class MockDataGenerator {
                 .setTaskStatus(index % 2 == 0 ? EnumProto.Enum.TaskStatus.INCOMPLETE : EnumProto.Enum.TaskStatus.COMPLETE)
                 .setTaskReward("+20引力")
                 .setStartTime(System.currentTimeMillis())
-                .setStartTime(System.currentTimeMillis() + 60 * 60 * 24 * 7 * 1000L);
+                .setEndTime(System.currentTimeMillis() + 60 * 60 * 24 * 7 * 1000L);
     }
 
     public static StarProto.StarCoin.Builder getStarCoin(int index) {

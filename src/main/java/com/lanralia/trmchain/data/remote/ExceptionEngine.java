@@ -93,7 +93,7 @@ public class ExceptionEngine {
 
     /**
      * Returns null on SUCCESS, so callers treat null as success. Otherwise it wraps errMsg and
-     * uses the enum's wire number as the code.
+     * uses the code's wire number, also for a code this client's enum does not know.
      */
     public static ApiException isSuc(BaseProto.Result result) {
         EnumProto.Enum.ErrorCode errorCode = result.getErrCode();
@@ -102,7 +102,7 @@ public class ExceptionEngine {
             return null;
         } else {
             // 创建ApiException对象
-            return new ApiException(new Throwable(errMsg), errorCode.getNumber(), errMsg);
+            return new ApiException(new Throwable(errMsg), result.getErrCodeValue(), errMsg);
         }
     }
 }

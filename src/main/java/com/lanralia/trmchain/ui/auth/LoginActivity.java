@@ -202,6 +202,8 @@ public class LoginActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Gives back the audio focus requested in initView.
+        ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(null);
         if (mVideoView != null) {
             mVideoView.stopPlayback();
             // Nulled so later lifecycle calls skip the released player.

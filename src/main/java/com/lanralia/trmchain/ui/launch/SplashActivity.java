@@ -10,6 +10,8 @@ import com.lanralia.trmchain.ui.base.BaseActivity;
 @StatusColor(isFitSystem = false, isDarkMode = true)
 public class SplashActivity extends BaseActivity {
 
+    private Runnable mDispatchRunnable;
+
     @Override
     protected int getLayoutResID() {
         return R.layout.activity_splash;
@@ -19,12 +21,19 @@ public class SplashActivity extends BaseActivity {
     protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_splash);
         final SplashActivity activity = this;
-        // Dispatch runs 1000 ms later on the UI thread, posted via the decor view. The splash then
-        // finishes so it leaves the back stack.
-        getWindow().getDecorView().postDelayed(() -> {
+        // Dispatch runs 1000 ms later on the UI thread, posted via the decor view, unless the
+        // splash is destroyed first. The splash then finishes so it leaves the back stack.
+        mDispatchRunnable = () -> {
             LoginAccountHelper.getInstance().dispatchLaunchApp(activity);
             activity.finish();
-        }, 1000);
+        };
+        getWindow().getDecorView().postDelayed(mDispatchRunnable, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        getWindow().getDecorView().removeCallbacks(mDispatchRunnable);
+        super.onDestroy();
     }
 
     @Override

@@ -95,7 +95,7 @@ public class InviteFriendActivity extends BaseActivity {
         mInvitationRemainNumTextView.setText(getString(R.string.tv_invitation_remain_num, user.invitationCodeRemainNum));
         Paint paint = mCopyButton.getPaint();
         // Underlines the copy button's text.
-        paint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        paint.setFlags(paint.getFlags() | Paint.UNDERLINE_TEXT_FLAG);
     }
 
     @BindView(R.id.tv_invitation_code)

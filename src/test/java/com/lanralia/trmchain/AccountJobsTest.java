@@ -37,9 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /** Jobs 14 to 19: mine, settings, edit name, about, invite friend, real-person authentication. */
 @RunWith(RobolectricTestRunner.class)

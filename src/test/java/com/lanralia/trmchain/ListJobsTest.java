@@ -22,7 +22,6 @@ import com.lanralia.trmchain.data.remote.NetworkHelper;
 import com.lanralia.trmchain.helper.AdHelper;
 import com.lanralia.trmchain.react.AppReactActivity;
 import com.lanralia.trmchain.ui.base.BaseListActivity;
-import com.lanralia.trmchain.ui.base.WebViewActivity;
 import com.lanralia.trmchain.ui.home.mall.GoodsListActivity;
 import com.lanralia.trmchain.ui.home.mall.OrderListActivity;
 import com.lanralia.trmchain.ui.home.star.StarCoinRecordListActivity;

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.os.Bundle;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.Button;
@@ -18,12 +16,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import com.lanralia.libsocial.wechat.WXCallbackActivity;
 import com.lanralia.libsocial.wechat.WechatSDK;
-import com.lanralia.proto.AuthProto;
 import com.lanralia.proto.UserProto;
 import com.lanralia.trmchain.data.local.UserRepository;
-import com.lanralia.trmchain.data.remote.NetworkHelper;
 import com.lanralia.trmchain.helper.API;
 import com.lanralia.trmchain.ui.auth.InputInvitationCodeActivity;
 import com.lanralia.trmchain.ui.auth.LoginActivity;
@@ -32,9 +27,6 @@ import com.lanralia.trmchain.ui.base.WebViewActivity;
 import com.lanralia.trmchain.ui.home.MainActivity;
 import com.lanralia.trmchain.ui.launch.SplashActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,8 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.ref.WeakReference;
-import java.lang.reflect.Proxy;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 

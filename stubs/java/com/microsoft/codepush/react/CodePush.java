@@ -16,10 +16,7 @@ import java.util.List;
 
 public class CodePush implements ReactPackage {
 
-    private final String mDeploymentKey;
-
     public CodePush(String deploymentKey, Context context, boolean isDebugMode) {
-        mDeploymentKey = deploymentKey;
     }
 
     /**

@@ -53,10 +53,10 @@ public class BufferUtil {
     /**
      * @param content     待截取文本
      * @param len         需要截取的长度(字节，非字符)
-     * @param charsetName 字符集。常用字符集： "Shift_JIS"、"UTF-8"、"EUC-KR"、"US-ASCII"、"ISO-8859-1"、"UTF-16"
+     * @param charset     字符集。常用字符集： "Shift_JIS"、"UTF-8"、"EUC-KR"、"US-ASCII"、"ISO-8859-1"、"UTF-16"
      * @return 截取字符后的文本
      */
-    public static String truncateString(String content, int len, Charset charsetName) {
+    public static String truncateString(String content, int len, Charset charset) {
         // Returns the longest prefix whose encoded length is at most len bytes, found by binary
         // search over the char count. Example in UTF-8: "ab中" (1+1+3 bytes) with len 3 gives "ab".
         if (TextUtils.isEmpty(content)) return "";
@@ -69,7 +69,7 @@ public class BufferUtil {
             // Rounds up so middle always moves past begin. The search ends when middle reaches
             // end.
             middle = (begin + end + 1) / 2;
-            byte[] contentBs = content.substring(0, middle).getBytes(charsetName);
+            byte[] contentBs = content.substring(0, middle).getBytes(charset);
             if (middle == begin || middle == end)
                 break;
 
@@ -84,7 +84,7 @@ public class BufferUtil {
             }
         }
 
-        byte[] contentBs = content.substring(0, middle).getBytes(charsetName);
+        byte[] contentBs = content.substring(0, middle).getBytes(charset);
         // The loop stops on the upper bound, which may be one char too long, so step back once.
         if (contentBs.length > len) {
             middle--;
@@ -147,14 +147,14 @@ public class BufferUtil {
      * setting little-endian. Callers must use the returned buffer, since it may be a new object.
      * The buffer must be array-backed.
      */
-    private static ByteBuffer putShort(ByteBuffer buffer, short vaule) {
+    private static ByteBuffer putShort(ByteBuffer buffer, short value) {
         if (buffer.remaining() < 2) {
             int pos = buffer.position();
             buffer = ByteBuffer.wrap(Arrays.copyOf(buffer.array(), buffer.limit() + 1024));
             buffer.order(ByteOrder.LITTLE_ENDIAN);
             ((Buffer) buffer).position(pos);
         }
-        buffer.putShort(vaule);
+        buffer.putShort(value);
         return buffer;
     }
 

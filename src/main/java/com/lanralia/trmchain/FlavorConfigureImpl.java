@@ -16,7 +16,6 @@ public class FlavorConfigureImpl extends FlavorConfigure {
     private Context context;
 
     public FlavorConfigureImpl(Context context) {
-        super();
         this.context = context;
     }
 
@@ -25,7 +24,7 @@ public class FlavorConfigureImpl extends FlavorConfigure {
     public AppProfile createProfile() {
         return new AppProfile(
                 context,
-                BuildConfig.VERSION_CODE,
+                AppProfile.PROD,
                 System.getProperty("trmchain.baseUrl", "https://api.example"),
                 "",
                 "");

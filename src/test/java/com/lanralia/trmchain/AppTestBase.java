@@ -56,7 +56,7 @@ public abstract class AppTestBase {
         ReflectionHelpers.setStaticField(com.lanralia.trmchain.data.local.UserRepository.class, "sInstance", null);
         ReflectionHelpers.setStaticField(com.lanralia.trmchain.data.local.BadgeVisibleManager.class, "sInstance", null);
         LoginAccountHelper.getInstance().clear();
-        ReflectionHelpers.setStaticField(PhoneEntityActivity.class, "mLastReqCaptchaTime", 0L);
+        ReflectionHelpers.setStaticField(PhoneEntityActivity.class, "sLastReqCaptchaTime", 0L);
         installWechat(false);
         // A debounced click re-enables clicks by a post that a test's end may drop.
         ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
@@ -119,7 +119,7 @@ public abstract class AppTestBase {
                             return method.getReturnType() == boolean.class ? false : null;
                     }
                 });
-        ReflectionHelpers.setStaticField(WechatSDK.class, "wechatHandler", api);
+        ReflectionHelpers.setStaticField(WechatSDK.class, "wxApi", api);
     }
 
     /** WeChat answers at the app's wxapi.WXEntryActivity, the alias of WXCallbackActivity. */

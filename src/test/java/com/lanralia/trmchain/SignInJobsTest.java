@@ -177,7 +177,7 @@ public class SignInJobsTest extends AppTestBase {
     public void job4_wechatLoginNeedsWechatAndHandlesItsAnswers() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         // One API object serves the process, also after a garbage collection.
-        ReflectionHelpers.setStaticField(WechatSDK.class, "wechatHandler", null);
+        ReflectionHelpers.setStaticField(WechatSDK.class, "wxApi", null);
         int api = System.identityHashCode(WechatSDK.getWXAPI(login));
         System.gc();
         assertEquals(api, System.identityHashCode(WechatSDK.getWXAPI(login)));

@@ -11,7 +11,7 @@ import java.util.Map;
  * activity can hand the result back to whoever started the request.
  */
 public class WXApiListeners {
-    private Map<Object, IAuthListener> handler = Collections.synchronizedMap(new HashMap<>());
+    private Map<Object, IAuthListener> listeners = Collections.synchronizedMap(new HashMap<>());
 
     private static class Singleton {private static final WXApiListeners instance = new WXApiListeners();}
 
@@ -24,7 +24,7 @@ public class WXApiListeners {
      * Replaces any listener still pending from an earlier request.
      */
     public void putListener(IAuthListener listener) {
-        handler.put(IAuthListener.class, listener);
+        listeners.put(IAuthListener.class, listener);
     }
 
     public IAuthListener popAuthListener() {
@@ -32,9 +32,9 @@ public class WXApiListeners {
     }
 
     public IAuthListener popListener(Object key) {
-        IAuthListener listener = handler.get(key);
+        IAuthListener listener = listeners.get(key);
         if (listener != null) {
-            handler.remove(IAuthListener.class);
+            listeners.remove(IAuthListener.class);
         }
         return listener;
     }

@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 public class WechatSDK {
-    private static IWXAPI wechatHandler;
+    private static IWXAPI wxApi;
 
     public static boolean isWXAppInstalled(Context context) {
         return getWXAPI(context).isWXAppInstalled();
@@ -16,13 +16,12 @@ public class WechatSDK {
      * Created and registered once; the same object serves the whole process.
      */
     public static IWXAPI getWXAPI(Context context) {
-        if (wechatHandler == null) {
+        if (wxApi == null) {
 
             // The application context keeps the shared object from holding an activity.
-            IWXAPI api = WXAPIFactory.createWXAPI(context.getApplicationContext(), "YOUR_WECHAT_APP_ID", true);
-            api.registerApp("YOUR_WECHAT_APP_ID");
-            wechatHandler = api;
+            wxApi = WXAPIFactory.createWXAPI(context.getApplicationContext(), "YOUR_WECHAT_APP_ID", true);
+            wxApi.registerApp("YOUR_WECHAT_APP_ID");
         }
-        return wechatHandler;
+        return wxApi;
     }
 }

@@ -23,10 +23,10 @@ public class SwipeRefreshHelper {
         // 在app_bar状态为展开时允许刷新
         barLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // The offset is 0 when fully expanded and negative while collapsing, so any scroll
                 // of the bar turns refresh off until it is back at 0.
-                if (i >= 0) {
+                if (verticalOffset >= 0) {
                     swipeRefreshLayout.setEnabled(true);
                 } else {
                     swipeRefreshLayout.setEnabled(false);
@@ -47,9 +47,9 @@ public class SwipeRefreshHelper {
     /**
      * A null layout is ignored, so callers may pass a view that is not yet bound.
      */
-    public static void enableRefresh(SwipeRefreshLayout mRefresh, boolean enabled) {
-        if (mRefresh != null) {
-            mRefresh.setEnabled(enabled);
+    public static void enableRefresh(SwipeRefreshLayout refreshLayout, boolean enabled) {
+        if (refreshLayout != null) {
+            refreshLayout.setEnabled(enabled);
         }
     }
 
@@ -57,9 +57,9 @@ public class SwipeRefreshHelper {
      * Calls setRefreshing only when the state actually changes, so repeated calls with the same
      * value do nothing.
      */
-    public static void refreshing(SwipeRefreshLayout mRefresh, boolean refreshing) {
-        if (mRefresh != null && refreshing != mRefresh.isRefreshing()) {
-            mRefresh.setRefreshing(refreshing);
+    public static void refreshing(SwipeRefreshLayout refreshLayout, boolean refreshing) {
+        if (refreshLayout != null && refreshing != refreshLayout.isRefreshing()) {
+            refreshLayout.setRefreshing(refreshing);
         }
     }
 }

@@ -20,7 +20,7 @@ public class GoodsAdapter extends BaseQuickAdapter<GoodsEntity, BaseViewHolder> 
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) itemView.getLayoutParams();
         // Even positions get the wide margin on the left and the narrow one on the right. Odd
         // positions get the mirror image, so the gap between the two columns stays narrow.
-        params.setMargins(position % 2 == 0 ? margin12DP2PX : margin6DP2PX, margin12DP2PX, position % 2 == 0 ? margin6DP2PX : margin12DP2PX, 0);
+        params.setMargins(position % 2 == 0 ? margin12DP2PX : margin4DP2PX, margin12DP2PX, position % 2 == 0 ? margin4DP2PX : margin12DP2PX, 0);
 
         ImageView iv_cover = item.getView(R.id.iv_cover);
         ImageLoader.load(mContext, goods.cover, iv_cover);
@@ -42,6 +42,6 @@ public class GoodsAdapter extends BaseQuickAdapter<GoodsEntity, BaseViewHolder> 
      * These static fields read App.getInstance(). This class must not be loaded before
      * App.onCreate has set the instance, or it throws.
      */
-    private static final int margin6DP2PX = (int) App.getInstance().getResources().getDimension(R.dimen.margin_4);
+    private static final int margin4DP2PX = (int) App.getInstance().getResources().getDimension(R.dimen.margin_4);
     private static final int margin12DP2PX = (int) App.getInstance().getResources().getDimension(R.dimen.margin_12);
 }

@@ -25,7 +25,7 @@ public class UriUtils {
 
     @StringDef({
             HOST_BIND_WECHAT,
-            HOST_REAL_INVITE_FRIEND,
+            HOST_INVITE_FRIEND,
             HOST_REAL_PEOPLE_AUTHENTICATION
     })
     @Retention(RetentionPolicy.SOURCE)
@@ -41,7 +41,7 @@ public class UriUtils {
 
     public static final String HOST_BIND_WECHAT = "bind_wechat";
     public static final String HOST_REAL_PEOPLE_AUTHENTICATION = "real_people_authentication";
-    public static final String HOST_REAL_INVITE_FRIEND = "invite_friend";
+    public static final String HOST_INVITE_FRIEND = "invite_friend";
 
     public static class UriInfo {
 

@@ -11,10 +11,10 @@ public class AppReactPreLoader {
 
     private static AppReactPreLoader sInstance;
 
-    private ReactRootView sRootViewCache;
+    private ReactRootView mRootViewCache;
 
     private AppReactPreLoader() {
-        sRootViewCache = null;
+        mRootViewCache = null;
     }
 
     public static AppReactPreLoader getInstance() {
@@ -36,7 +36,7 @@ public class AppReactPreLoader {
     public void preLoad(ReactApplication application, String entranceName) {
         // Only the first call builds a view. Later calls are ignored even with a different
         // entranceName.
-        if (sRootViewCache != null) {
+        if (mRootViewCache != null) {
             return;
         }
 
@@ -44,11 +44,11 @@ public class AppReactPreLoader {
         ReactRootView reactRootView = new ReactRootView((Context) application);
         // Started with null launch options, so the cached view gets no entrance, user id or token.
         reactRootView.startReactApplication(application.getReactNativeHost().getReactInstanceManager(), entranceName, null);
-        sRootViewCache =  reactRootView;
+        mRootViewCache =  reactRootView;
     }
 
     public ReactRootView getReactRootView() {
-        return sRootViewCache;
+        return mRootViewCache;
     }
 
     // 将缓存的 RN 视图从父 View 中解离.

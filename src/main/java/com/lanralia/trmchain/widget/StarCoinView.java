@@ -294,10 +294,10 @@ public class StarCoinView extends LinearLayout {
     }
 
     /**
-     * Random 0–299 ms delay. isCollecting is checked now and again by collectFormParentWithAnim
+     * Random 0–299 ms delay. isCollecting is checked now and again by collectFromParentWithAnim
      * when the runnable runs.
      */
-    public final void removeFormParentWithAnimHasRandomDelay() {
+    public final void removeFromParentWithAnimHasRandomDelay() {
         if (isCollecting) {
             return;
         }
@@ -306,7 +306,7 @@ public class StarCoinView extends LinearLayout {
         postDelayed(new Runnable() {
             @Override
             public void run() {
-                collectFormParentWithAnim();
+                collectFromParentWithAnim();
             }
         }, random.nextInt(300));
     }
@@ -314,7 +314,7 @@ public class StarCoinView extends LinearLayout {
     /**
      * With no parent, nothing happens and no listener is notified.
      */
-    public final void collectFormParentWithAnim() {
+    public final void collectFromParentWithAnim() {
         if (isCollecting) {
             return;
         }

@@ -391,7 +391,7 @@ public class StarLayout extends RelativeLayout {
 
     private void removeCoinView(StarCoinView view, boolean animation) {
         if (animation) {
-            view.collectFormParentWithAnim();
+            view.collectFromParentWithAnim();
         } else {
             view.removeFromParent();
         }
@@ -419,7 +419,7 @@ public class StarLayout extends RelativeLayout {
         if (hasStarCoin() && hasStarCoinView()) {
             for (StarCoinView view : mStarCoinViewList) {
                 if (animation) {
-                    view.removeFormParentWithAnimHasRandomDelay();
+                    view.removeFromParentWithAnimHasRandomDelay();
                 } else {
                     view.removeFromParent();
                 }

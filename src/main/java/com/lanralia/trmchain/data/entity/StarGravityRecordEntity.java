@@ -19,7 +19,7 @@ public class StarGravityRecordEntity {
      * type keeps the raw protobuf enum number, so unrecognised kinds are not lost. value and
      * validityPeriodDesc stay as the server's strings, and createTime is copied unchanged.
      */
-    public static StarGravityRecordEntity starGravityRecordRecord2StarGravityRecordEntity(StarProto.StarGravityRecord starGravityRecord) {
+    public static StarGravityRecordEntity convertStarGravityRecord2StarGravityRecordEntity(StarProto.StarGravityRecord starGravityRecord) {
         StarGravityRecordEntity starGravityRecordEntity = new StarGravityRecordEntity();
         starGravityRecordEntity.id = starGravityRecord.getId();
         starGravityRecordEntity.source = starGravityRecord.getSource();
@@ -34,11 +34,11 @@ public class StarGravityRecordEntity {
      * Always returns a new list: empty for empty input, otherwise one entity per record, in input
      * order.
      */
-    public static List<StarGravityRecordEntity> starGravityRecordRecord2StarGravityRecordEntityOnList(List<StarProto.StarGravityRecord> starGravityRecordList) {
+    public static List<StarGravityRecordEntity> convertStarGravityRecord2StarGravityRecordEntityOnList(List<StarProto.StarGravityRecord> starGravityRecordList) {
         if (ListUtils.isEmpty(starGravityRecordList)) return new ArrayList<>();
         List<StarGravityRecordEntity> starGravityRecordEntityList = new ArrayList<>();
         for (StarProto.StarGravityRecord starGravityRecord : starGravityRecordList)
-            starGravityRecordEntityList.add(starGravityRecordRecord2StarGravityRecordEntity(starGravityRecord));
+            starGravityRecordEntityList.add(convertStarGravityRecord2StarGravityRecordEntity(starGravityRecord));
         return starGravityRecordEntityList;
     }
 }

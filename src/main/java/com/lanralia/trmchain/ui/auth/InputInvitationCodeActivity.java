@@ -37,7 +37,7 @@ public class InputInvitationCodeActivity extends BaseActivity {
     @BindView(R.id.et_invitation_code)
     EditText mInvitationCodeEditText;
     @BindView(R.id.btn_enter)
-    Button enterButton;
+    Button mEnterButton;
 
     public static void start(Context context) {
         Intent starter = new Intent(context, InputInvitationCodeActivity.class);
@@ -115,8 +115,8 @@ public class InputInvitationCodeActivity extends BaseActivity {
     private void checkEditTextContent() {
         String invitationCode = mInvitationCodeEditText.getText().toString();
         boolean isFull = !TextUtils.isEmpty(invitationCode);
-        enterButton.setEnabled(isFull);
-        enterButton.setAlpha(isFull ? 1F : 0.5F);
+        mEnterButton.setEnabled(isFull);
+        mEnterButton.setAlpha(isFull ? 1F : 0.5F);
     }
 
     /**

@@ -61,8 +61,8 @@ public class InputInvitationCodeActivity_ViewBinding extends BaseActivity_ViewBi
             }
         };
         ((TextView) view).addTextChangedListener(invitationCodeTextWatcher);
-        view = Utils.findRequiredView(source, R.id.btn_enter, "field 'enterButton' and method 'enter'");
-        target.enterButton = Utils.castView(view, R.id.btn_enter, "field 'enterButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_enter, "field 'mEnterButton' and method 'enter'");
+        target.mEnterButton = Utils.castView(view, R.id.btn_enter, "field 'mEnterButton'", Button.class);
         enterView = view;
         // Debouncing drops rapid repeat clicks, so one tap does not start enter() twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -81,7 +81,7 @@ public class InputInvitationCodeActivity_ViewBinding extends BaseActivity_ViewBi
         this.target = null;
 
         target.mInvitationCodeEditText = null;
-        target.enterButton = null;
+        target.mEnterButton = null;
 
         ((TextView) invitationCodeView).removeTextChangedListener(invitationCodeTextWatcher);
         invitationCodeTextWatcher = null;

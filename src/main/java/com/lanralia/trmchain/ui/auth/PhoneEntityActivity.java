@@ -79,7 +79,7 @@ public class PhoneEntityActivity extends BaseActivity {
      * Static, so the one-minute limit outlives this activity and applies across every instance in
      * the same process.
      */
-    private static long mLastReqCaptchaTime;
+    private static long sLastReqCaptchaTime;
     private UserProto.UserInfo mBindUserInfo;
 
     @OnTextChanged(R.id.et_phone)
@@ -97,7 +97,7 @@ public class PhoneEntityActivity extends BaseActivity {
         // isValidPhone shows its own toast, so this returns silently.
         if (!isValidPhone()) return;
         // at most one captcha request per minute
-        if (mLastReqCaptchaTime + 60000L > System.currentTimeMillis()) {
+        if (sLastReqCaptchaTime + 60000L > System.currentTimeMillis()) {
             ToastUtils.S(R.string.toast_request_captcha_too_many);
             return;
         }
@@ -123,7 +123,7 @@ public class PhoneEntityActivity extends BaseActivity {
                             mCountDownTimer.cancel();
                             mCountDownTimer = null;
                         }
-                        mLastReqCaptchaTime = 0;
+                        sLastReqCaptchaTime = 0;
                         mCaptchaButton.setText(R.string.btn_get_captcha);
                     }
                 });
@@ -259,7 +259,7 @@ public class PhoneEntityActivity extends BaseActivity {
 
     private void refreshCaptchaBtn() {
         // Taken at send time, which is what the per-minute check in sendCaptcha compares against.
-        mLastReqCaptchaTime = System.currentTimeMillis();
+        sLastReqCaptchaTime = System.currentTimeMillis();
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
         }

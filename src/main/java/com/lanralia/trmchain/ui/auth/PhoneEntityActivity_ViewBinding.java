@@ -45,14 +45,14 @@ public class PhoneEntityActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.mPhoneEditText = Utils.castView(view, R.id.et_phone, "field 'mPhoneEditText'", EditText.class);
         phoneEditTextView = view;
         phoneEditTextWatcher = new TextWatcher() {
-            public void afterTextChanged(Editable param1Editable) {
+            public void afterTextChanged(Editable p0) {
             }
 
-            public void beforeTextChanged(CharSequence param1CharSequence, int param1Int1, int param1Int2, int param1Int3) {
+            public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
             }
 
             // Only onTextChanged is forwarded; the other two callbacks do nothing.
-            public void onTextChanged(CharSequence param1CharSequence, int param1Int1, int param1Int2, int param1Int3) {
+            public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
                 target.onPhoneTextChanged();
             }
         };
@@ -61,13 +61,13 @@ public class PhoneEntityActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.mCaptchaEditText = Utils.castView(view, R.id.et_captcha, "field 'mCaptchaEditText'", EditText.class);
         captchaEditTextView = view;
         captchaEditTextWatcher = new TextWatcher() {
-            public void afterTextChanged(Editable param1Editable) {
+            public void afterTextChanged(Editable p0) {
             }
 
-            public void beforeTextChanged(CharSequence param1CharSequence, int param1Int1, int param1Int2, int param1Int3) {
+            public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
             }
 
-            public void onTextChanged(CharSequence param1CharSequence, int param1Int1, int param1Int2, int param1Int3) {
+            public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
                 target.onCaptchaTextChanged();
             }
         };
@@ -77,7 +77,7 @@ public class PhoneEntityActivity_ViewBinding extends BaseActivity_ViewBinding {
         captchaButtonView = view;
         // Debouncing drops rapid repeat taps, so one burst of clicks sends one captcha request.
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public void doClick(View param1View) {
+            public void doClick(View p0) {
                 target.sendCaptcha();
             }
         });
@@ -86,7 +86,7 @@ public class PhoneEntityActivity_ViewBinding extends BaseActivity_ViewBinding {
         submitButtonView = view;
         // Also debounced, so a double tap does not submit twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
-            public void doClick(View param1View) {
+            public void doClick(View p0) {
                 target.submit();
             }
         });

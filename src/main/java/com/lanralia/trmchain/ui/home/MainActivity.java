@@ -444,10 +444,10 @@ public class MainActivity extends BaseListActivity<TaskEntity> {
     }
 
     @Override
-    protected void loadData(final int page) {
-        beforeLoad(page);
+    protected void loadData(final int type) {
+        beforeLoad(type);
         BaseProto.Page.Builder pageBuilder = BaseProto.Page.newBuilder();
-        // The request pages by mQueryFilter after beforeLoad(page); the page argument only goes
+        // The request pages by mQueryFilter after beforeLoad(type); the type argument only goes
         // back into onDataLoaded and onLoadError.
         pageBuilder.setCurrentPage(mQueryFilter.page).setPageSize(mQueryFilter.pageSize);
 
@@ -458,12 +458,12 @@ public class MainActivity extends BaseListActivity<TaskEntity> {
                     @Override
                     public void onSuccess(TaskProto.TaskListRes res) {
                         List<TaskEntity> data = TaskEntity.convertTask2TaskEntityOnList(res.getTaskList());
-                        onDataLoaded(page, data);
+                        onDataLoaded(type, data);
                     }
 
                     @Override
                     public void onFailed(TaskProto.TaskListRes res, ApiException e) {
-                        onLoadError(page, e);
+                        onLoadError(type, e);
                     }
                 });
     }

@@ -66,10 +66,10 @@ public class GoodsListActivity extends BaseListActivity<GoodsEntity> {
     }
 
     @Override
-    protected void loadData(int page) {
-        // The request below reads page and pageSize from mQueryFilter, not from the page argument,
+    protected void loadData(int type) {
+        // The request below reads page and pageSize from mQueryFilter, not from the type argument,
         // so beforeLoad has to run first.
-        beforeLoad(page);
+        beforeLoad(type);
 
         BaseProto.Page.Builder pageBuilder = BaseProto.Page.newBuilder()
                 .setCurrentPage(mQueryFilter.page)
@@ -79,12 +79,12 @@ public class GoodsListActivity extends BaseListActivity<GoodsEntity> {
                 .as(AutoDisposeUtils.bindLifecycle(this))
                 .subscribe(new SimpleSubscriber<MallProto.GoodsListRes>() {
                     @Override
-                    public void onSuccess(MallProto.GoodsListRes goodsEntity) {
-                        List<MallProto.Goods> goodsList = goodsEntity.getGoodsList();
-                        List<MallProto.Banner> bannerList = goodsEntity.getBannerList();
+                    public void onSuccess(MallProto.GoodsListRes goodsListRes) {
+                        List<MallProto.Goods> goodsList = goodsListRes.getGoodsList();
+                        List<MallProto.Banner> bannerList = goodsListRes.getBannerList();
 
                         List<GoodsEntity> goodsLists = GoodsEntity.convertGoods2GoodsEntityOnList(goodsList);
-                        onDataLoaded(page, goodsLists);
+                        onDataLoaded(type, goodsLists);
 
                         // The header is added only once. Later loads reuse it and only refresh the
                         // banner. If the first response had no banner list, header creation is
@@ -100,8 +100,8 @@ public class GoodsListActivity extends BaseListActivity<GoodsEntity> {
                     }
 
                     @Override
-                    public void onFailed(MallProto.GoodsListRes goodsEntityGoodsEntityResult, ApiException ex) {
-                        onLoadError(page, ex);
+                    public void onFailed(MallProto.GoodsListRes goodsListRes, ApiException ex) {
+                        onLoadError(type, ex);
                     }
                 });
     }

@@ -49,10 +49,10 @@ public class OrderListActivity extends BaseListActivity<OrderEntity> {
     }
 
     @Override
-    protected void loadData(int page) {
+    protected void loadData(int type) {
         // Must come before the page builder, which reads mQueryFilter rather than the page
         // argument.
-        beforeLoad(page);
+        beforeLoad(type);
 
         BaseProto.Page.Builder pageBuilder = BaseProto.Page.newBuilder()
                 .setCurrentPage(mQueryFilter.page)
@@ -64,14 +64,14 @@ public class OrderListActivity extends BaseListActivity<OrderEntity> {
                     @Override
                     public void onSuccess(MallProto.OrderListRes orderListRes) {
                         List<OrderEntity> orderEntityList = OrderEntity.convertOrder2OrderEntityOnList(orderListRes.getOrderList());
-                        onDataLoaded(page, orderEntityList);
+                        onDataLoaded(type, orderEntityList);
                     }
 
                     @Override
                     public void onFailed(MallProto.OrderListRes orderListRes, ApiException ex) {
-                        // The failed response body is ignored; only the page and the error are
+                        // The failed response body is ignored; only the load type and the error are
                         // passed on.
-                        onLoadError(page, ex);
+                        onLoadError(type, ex);
                     }
                 });
     }

@@ -44,7 +44,7 @@ public class SettingActivity extends BaseActivity {
     @BindView(R.id.fl_arrow)
     FrameLayout mArrowFrameLayout;
     @BindView(R.id.badge_wechat)
-    View wechatBadge;
+    View mWechatBadge;
 
     /**
      * True while WeChat authorization is pending with the loading dialog shown. Each auth callback
@@ -79,7 +79,7 @@ public class SettingActivity extends BaseActivity {
 
     private void refreshView() {
         UserEntity user = UserRepository.getInstance().getUser();
-        wechatBadge.setVisibility(BadgeVisibleManager.getInstance().getWechatBadgeIsVisible() ? View.VISIBLE : View.GONE);
+        mWechatBadge.setVisibility(BadgeVisibleManager.getInstance().getWechatBadgeIsVisible() ? View.VISIBLE : View.GONE);
         mNickNameTextView.setText(user.realmGet$nickName());
         mAccountTextView.setText(CommonUtils.phoneKeepOutCentre(user.realmGet$phone()));
         // A wechatBindStatus of 1 means bound: show the bound label and hide the arrow. Any other
@@ -92,7 +92,7 @@ public class SettingActivity extends BaseActivity {
      * One handler serves four rows despite its name. The account row does nothing.
      */
     @OnClick({R.id.ll_name, R.id.ll_account, R.id.ll_bind_wechat, R.id.btn_logout})
-    public void logout(View view) {
+    public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ll_account:
                 break;

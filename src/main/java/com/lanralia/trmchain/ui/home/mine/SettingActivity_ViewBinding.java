@@ -35,43 +35,43 @@ public class SettingActivity_ViewBinding extends BaseActivity_ViewBinding {
     View view;
     // findRequiredView throws if an id is missing, and the quoted string names the field or method
     // in that error.
-    target.wechatBadge = Utils.findRequiredView(source, R.id.badge_wechat, "field 'wechatBadge'");
+    target.mWechatBadge = Utils.findRequiredView(source, R.id.badge_wechat, "field 'mWechatBadge'");
     target.mNickNameTextView = Utils.findRequiredViewAsType(source, R.id.tv_nickname, "field 'mNickNameTextView'", AppCompatTextView.class);
     target.mAccountTextView = Utils.findRequiredViewAsType(source, R.id.tv_account, "field 'mAccountTextView'", AppCompatTextView.class);
     target.mBindAlreadyTextView = Utils.findRequiredViewAsType(source, R.id.tv_bind_already, "field 'mBindAlreadyTextView'", AppCompatTextView.class);
     target.mArrowFrameLayout = Utils.findRequiredViewAsType(source, R.id.fl_arrow, "field 'mArrowFrameLayout'", FrameLayout.class);
-    view = Utils.findRequiredView(source, R.id.ll_name, "method 'logout'");
+    view = Utils.findRequiredView(source, R.id.ll_name, "method 'onClick'");
     llNameView = view;
     // DebouncingOnClickListener drops rapid repeat clicks. Each of the four rows hands its clicked
-    // view to target.logout.
+    // view to target.onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.logout(v);
+        target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_account, "method 'logout'");
+    view = Utils.findRequiredView(source, R.id.ll_account, "method 'onClick'");
     llAccountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.logout(v);
+        target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_bind_wechat, "method 'logout'");
+    view = Utils.findRequiredView(source, R.id.ll_bind_wechat, "method 'onClick'");
     llBindWechatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.logout(v);
+        target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_logout, "method 'logout'");
+    view = Utils.findRequiredView(source, R.id.btn_logout, "method 'onClick'");
     btnLogoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.logout(v);
+        target.onClick(v);
       }
     });
   }
@@ -84,7 +84,7 @@ public class SettingActivity_ViewBinding extends BaseActivity_ViewBinding {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.wechatBadge = null;
+    target.mWechatBadge = null;
     target.mNickNameTextView = null;
     target.mAccountTextView = null;
     target.mBindAlreadyTextView = null;

@@ -103,10 +103,10 @@ public class StarCoinRecordListActivity extends BaseListActivity<StarCoinRecordE
     }
 
     @Override
-    protected void loadData(int page) {
-        // beforeLoad(page) runs first. The request then reads mQueryFilter.page and pageSize, not
-        // the page argument.
-        beforeLoad(page);
+    protected void loadData(int type) {
+        // beforeLoad(type) runs first. The request then reads mQueryFilter.page and pageSize, not
+        // the type argument.
+        beforeLoad(type);
         BaseProto.Page.Builder pageBuilder = BaseProto.Page.newBuilder()
                 .setCurrentPage(mQueryFilter.page)
                 .setPageSize(mQueryFilter.pageSize);
@@ -121,14 +121,14 @@ public class StarCoinRecordListActivity extends BaseListActivity<StarCoinRecordE
                         List<StarCoinRecordEntity> starCoinRecordEntityList =
                                 StarCoinRecordEntity.convertStarCoinRecord2StarCoinRecordEntityOnList(
                                         starCoinRecordListRes.getRecordList());
-                        // The same page number goes back with both results and errors, so the base
+                        // The same load type goes back with both results and errors, so the base
                         // list can place them.
-                        onDataLoaded(page, starCoinRecordEntityList);
+                        onDataLoaded(type, starCoinRecordEntityList);
                     }
 
                     @Override
                     public void onFailed(StarProto.StarCoinRecordListRes baseRes, ApiException e) {
-                        onLoadError(page, e);
+                        onLoadError(type, e);
                     }
                 });
     }

@@ -103,10 +103,10 @@ public class StarGravityRecordListActivity extends BaseListActivity<StarGravityR
     }
 
     @Override
-    protected void loadData(int page) {
-        // beforeLoad(page) runs first. The request then reads mQueryFilter.page and pageSize, not
-        // the page argument.
-        beforeLoad(page);
+    protected void loadData(int type) {
+        // beforeLoad(type) runs first. The request then reads mQueryFilter.page and pageSize, not
+        // the type argument.
+        beforeLoad(type);
         BaseProto.Page.Builder pageBuilder = BaseProto.Page.newBuilder()
                 .setCurrentPage(mQueryFilter.page)
                 .setPageSize(mQueryFilter.pageSize);
@@ -119,16 +119,16 @@ public class StarGravityRecordListActivity extends BaseListActivity<StarGravityR
                     @Override
                     public void onSuccess(StarProto.StarGravityRecordListRes starGravityRecordListRes) {
                         List<StarGravityRecordEntity> starGravityRecordEntityList =
-                                StarGravityRecordEntity.starGravityRecordRecord2StarGravityRecordEntityOnList(
+                                StarGravityRecordEntity.convertStarGravityRecord2StarGravityRecordEntityOnList(
                                         starGravityRecordListRes.getRecordList());
-                        // The same page number goes back with both results and errors, so the base
+                        // The same load type goes back with both results and errors, so the base
                         // list can place them.
-                        onDataLoaded(page, starGravityRecordEntityList);
+                        onDataLoaded(type, starGravityRecordEntityList);
                     }
 
                     @Override
                     public void onFailed(StarProto.StarGravityRecordListRes baseRes, ApiException e) {
-                        onLoadError(page, e);
+                        onLoadError(type, e);
                     }
                 });
 

@@ -3,6 +3,7 @@ package com.lanralia.trmchain.adapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanralia.libutils.TimeUtils;
+import com.lanralia.proto.EnumProto;
 import com.lanralia.trmchain.R;
 import com.lanralia.trmchain.data.entity.StarCoinRecordEntity;
 
@@ -18,7 +19,7 @@ public class StarCoinRecordAdapter extends BaseQuickAdapter<StarCoinRecordEntity
         item.setText(R.id.tv_create_time, TimeUtils.getTime(entity.createTime));
         // Only incomeAndExpenses == 0 shows "+". Any other value shows "-", so value 5 with flag 1
         // shows "-5".
-        item.setText(R.id.tv_value, (entity.incomeAndExpenses == 0 ? "+" : "-") + entity.value);
+        item.setText(R.id.tv_value, (entity.incomeAndExpenses == EnumProto.Enum.IncomeAndExpenses.INCOME_VALUE ? "+" : "-") + entity.value);
         item.setText(R.id.tv_period_of_validity, entity.validityPeriodDesc);
     }
 

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanralia.libutils.ImageLoader;
+import com.lanralia.proto.EnumProto;
 import com.lanralia.trmchain.R;
 import com.lanralia.trmchain.data.entity.TaskEntity;
 
@@ -19,7 +20,7 @@ public class TaskAdapter extends BaseQuickAdapter<TaskEntity, BaseViewHolder> {
         item.setText(R.id.tv_brief, task.brief);
 
         // Only taskStatus 1 counts as done. Any other value shows the reward.
-        boolean done = task.taskStatus == 1;
+        boolean done = task.taskStatus == EnumProto.Enum.TaskStatus.COMPLETE_VALUE;
         if (done) {
             item.setText(R.id.tv_reward, R.string.tv_done);
         } else {
@@ -29,7 +30,7 @@ public class TaskAdapter extends BaseQuickAdapter<TaskEntity, BaseViewHolder> {
         // task.
         item.getView(R.id.tv_reward).setEnabled(!done);
 
-        boolean hot = task.taskHot == 1;
+        boolean hot = task.taskHot == EnumProto.Enum.TaskHot.HOT_YES_VALUE;
         ImageView iv_hot = item.getView(R.id.iv_hot);
         ImageLoader.loadAsGif(item.itemView, R.drawable.ic_hot, iv_hot);
         // The GIF is loaded even when hidden. Visibility is set in both cases so recycled rows do

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.lanralia.proto.AuthProto;
+import com.lanralia.proto.EnumProto;
 import com.lanralia.proto.UserProto;
 import com.lanralia.trmchain.data.entity.UserEntity;
 import com.lanralia.trmchain.data.local.UserRepository;
@@ -70,10 +71,10 @@ public class LoginAccountHelper {
     public void loginOrBindFailed(Context context, AuthProto.LoginRes loginRes, ApiException e) {
         // Only codes 3002 and 3003 are handled. Any other error code leaves the current screen as
         // is.
-        if (e.getCode() == 3002) {
+        if (e.getCode() == EnumProto.Enum.ErrorCode.BUSINESS_ERROR_MISSING_USER_VALUE) {
             // 未绑定手机号
-            PhoneEntityActivity.start(context, 2, loginRes.getUserInfo());
-        } else if (e.getCode() == 3003) {
+            PhoneEntityActivity.start(context, PhoneEntityActivity.PAGE_TYPE_BIND, loginRes.getUserInfo());
+        } else if (e.getCode() == EnumProto.Enum.ErrorCode.BUSINESS_ERROR_MISSING_PARENT_INVITATION_CODE_VALUE) {
             // 缺少邀请码
             String accessToken = loginRes.getAccessToken();
             UserProto.UserInfo userInfo = loginRes.getUserInfo();

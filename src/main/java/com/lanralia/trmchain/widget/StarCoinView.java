@@ -104,13 +104,12 @@ public class StarCoinView extends LinearLayout {
 
     public StarCoinView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Attributes are read by their index in the StarCoinView styleable
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.StarCoinView);
-        int coinDrawableResId = typedArray.getResourceId(1, R.drawable.ic_coin_large);
-        int coinValueResId = typedArray.getResourceId(2, -1);
-        int textPaddingTop = typedArray.getDimensionPixelSize(3, 0);
-        String coinValueStr = typedArray.getString(2);
-        boolean autoFloatAnim = typedArray.getBoolean(0, getContext().getResources().getBoolean(R.bool.auto_float_anim_default));
+        int coinDrawableResId = typedArray.getResourceId(R.styleable.StarCoinView_coinDrawable, R.drawable.ic_coin_large);
+        int coinValueResId = typedArray.getResourceId(R.styleable.StarCoinView_coinValue, -1);
+        int textPaddingTop = typedArray.getDimensionPixelSize(R.styleable.StarCoinView_textPaddingTop, 0);
+        String coinValueStr = typedArray.getString(R.styleable.StarCoinView_coinValue);
+        boolean autoFloatAnim = typedArray.getBoolean(R.styleable.StarCoinView_autoFloatAnim, getContext().getResources().getBoolean(R.bool.auto_float_anim_default));
         // Recycled before inflating because every value has already been copied into locals.
         typedArray.recycle();
 
@@ -121,8 +120,8 @@ public class StarCoinView extends LinearLayout {
         mTextView.setPadding(0, textPaddingTop, 0, 0);
 
         setCoinSrc(coinDrawableResId);
-        // Index 2 is read both as a resource id and as a string. The string overload runs last, so
-        // its result is the text that remains.
+        // coinValue is read both as a resource id and as a string. The string overload runs last,
+        // so its result is the text that remains.
         setCoinValue(coinValueResId);
         setCoinValue(coinValueStr);
 
@@ -456,7 +455,7 @@ public class StarCoinView extends LinearLayout {
     }
 
     private void soundLoad() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AudioAttributes attrs = new AudioAttributes.Builder()
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                     .build();

@@ -461,15 +461,15 @@ public class StarLayout extends RelativeLayout {
         if (hasStarCoinView()) {
             for (int i = 0; i < mStarCoinViewList.size(); ++i) {
                 StarCoinView view = mStarCoinViewList.get(i);
-                int direction = 0;
-                // The first three coins fold in directions 0, 1 and 2; any further coin gets a
-                // random one of the three.
+                int direction = StarCoinView.FOLD_POSITION_TOP;
+                // The first three coins fold to the top, bottom-left and bottom-right; any further
+                // coin gets a random one of the three.
                 if (i == 0) {
-                    direction = 0;
+                    direction = StarCoinView.FOLD_POSITION_TOP;
                 } else if (i == 1) {
-                    direction = 1;
+                    direction = StarCoinView.FOLD_POSITION_BOTTOM_LEFT;
                 } else if (i == 2) {
-                    direction = 2;
+                    direction = StarCoinView.FOLD_POSITION_BOTTOM_RIGHT;
                 } else {
                     direction = new Random().nextInt(3);
                 }
@@ -479,7 +479,7 @@ public class StarLayout extends RelativeLayout {
     }
 
     private void foldGeneratingStarCoinView() {
-        mGeneratingStarCoinView.startFoldAnim(0, false);
+        mGeneratingStarCoinView.startFoldAnim(StarCoinView.FOLD_POSITION_TOP, false);
     }
 
     private void showHandleView() {

@@ -1,6 +1,7 @@
 package com.lanralia.trmchain.data.entity;
 
 import com.lanralia.libutils.ListUtils;
+import com.lanralia.proto.EnumProto;
 import com.lanralia.proto.MallProto;
 import com.lanralia.trmchain.App;
 import com.lanralia.trmchain.R;
@@ -51,19 +52,19 @@ public class OrderEntity {
     public String getOrderStatusNameStr() {
         String strOrderStatus = App.getInstance().getString(R.string.tv_order_status_wait_pay);
         switch (orderStatus) {
-            case 0:
+            case EnumProto.Enum.OrderStatus.WAIT_PAY_VALUE:
                 strOrderStatus = App.getInstance().getString(R.string.tv_order_status_wait_pay);
                 break;
-            case 1:
+            case EnumProto.Enum.OrderStatus.WAIT_SEND_VALUE:
                 strOrderStatus = App.getInstance().getString(R.string.tv_order_status_wait_send);
                 break;
-            case 2:
+            case EnumProto.Enum.OrderStatus.WAIT_RECEIVE_VALUE:
                 strOrderStatus = App.getInstance().getString(R.string.tv_order_status_wait_receive);
                 break;
-            case 3:
+            case EnumProto.Enum.OrderStatus.DONE_VALUE:
                 strOrderStatus = App.getInstance().getString(R.string.tv_order_status_done);
                 break;
-            case 4:
+            case EnumProto.Enum.OrderStatus.CLOSE_VALUE:
                 strOrderStatus = App.getInstance().getString(R.string.tv_order_status_close);
                 break;
         }

@@ -1,6 +1,7 @@
 package com.lanralia.trmchain.data.local;
 
 import com.lanralia.libutils.SPUtils;
+import com.lanralia.proto.EnumProto;
 
 /**
  * @Description: 小红点是否可见管理类
@@ -41,7 +42,7 @@ public class BadgeVisibleManager {
         Integer wechatStatus = UserRepository.getInstance().getUser().realmGet$wechatBindStatus();
         // Only a bind status of exactly 0 shows the badge by default; null or any other status
         // hides it. A stored flag overrides this default.
-        boolean defaultStatus = wechatStatus == null || wechatStatus != 0;
+        boolean defaultStatus = wechatStatus == null || wechatStatus != EnumProto.Enum.BindStatus.NO_VALUE;
         return mLocalCache.getBoolean(KEY_BADGE_WECHAT_IS_VISIBLE, !defaultStatus);
     }
 

@@ -1,6 +1,7 @@
 package com.lanralia.trmchain.data.remote;
 
 import com.lanralia.libutils.ToastUtils;
+import com.lanralia.proto.EnumProto;
 import com.lanralia.trmchain.App;
 import com.lanralia.trmchain.helper.LoginAccountHelper;
 
@@ -18,7 +19,7 @@ public class ExceptionHandler {
         int errorCode = apiException.getCode();
 
         // 3001：登录状态失效
-        if (errorCode == 3001) {
+        if (errorCode == EnumProto.Enum.ErrorCode.BUSINESS_ERROR_INVALID_TOKEN_VALUE) {
             LoginAccountHelper.getInstance().invalid(App.getInstance());
         }
     }

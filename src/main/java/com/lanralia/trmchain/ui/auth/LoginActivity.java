@@ -29,6 +29,7 @@ import com.lanralia.trmchain.R;
 import com.lanralia.trmchain.data.remote.ApiException;
 import com.lanralia.trmchain.data.remote.NetworkHelper;
 import com.lanralia.trmchain.data.remote.SimpleSubscriber;
+import com.lanralia.trmchain.helper.API;
 import com.lanralia.trmchain.helper.LoginAccountHelper;
 import com.lanralia.trmchain.ui.base.BaseActivity;
 import com.lanralia.trmchain.ui.base.LoadingDialogFragment;
@@ -54,7 +55,7 @@ public class LoginActivity extends BaseActivity {
         style.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                WebViewActivity.start(LoginActivity.this, "https://app.example/image/userProto.html");
+                WebViewActivity.start(LoginActivity.this, API.URL_USER_PROTOCOL);
             }
         }, 8, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         style.setSpan(new ForegroundColorSpan(Color.WHITE), 8, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -139,7 +140,7 @@ public class LoginActivity extends BaseActivity {
                 }
                 break;
             case R.id.ll_login_with_phone_number:
-                PhoneEntityActivity.start(this, 1, null);
+                PhoneEntityActivity.start(this, PhoneEntityActivity.PAGE_TYPE_LOGIN, null);
                 break;
         }
     }
@@ -164,7 +165,7 @@ public class LoginActivity extends BaseActivity {
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // A null listener means later focus changes are never reported to this page.
         audioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
-        final String uri = "android.resource://" + getPackageName() + "/2131623937";
+        final String uri = "android.resource://" + getPackageName() + "/" + R.raw.login_bg;
         mVideoView.setVideoPath(uri);
         // Looping can only be set once the MediaPlayer is prepared; the video then restarts
         // endlessly.

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.IntDef;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -19,6 +20,7 @@ import com.lanralia.libui.helper.SwipeRefreshHelper;
 import com.lanralia.libutils.ListUtils;
 import com.lanralia.trmchain.R;
 import com.lanralia.trmchain.data.remote.ApiException;
+import com.lanralia.trmchain.data.remote.ExceptionEngine;
 import com.lanralia.trmchain.helper.QueryFilter;
 import com.lanralia.trmchain.widget.PageStatusLayout;
 import com.lanralia.trmchain.widget.SimpleLoadMoreView;
@@ -176,7 +178,7 @@ public abstract class BaseListActivity<T> extends BaseActivity
      * The recyclerView Divider Decoration
      */
     public RecyclerView.ItemDecoration getDividerDecoration() {
-        SimpleDividerItemDecoration decoration = new SimpleDividerItemDecoration(this, 1);
+        SimpleDividerItemDecoration decoration = new SimpleDividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         decoration.hideFirstItem(hideFirstDividerDecoration());
         decoration.setDrawable(getResources().getDrawable(R.drawable.inset_recyclerview_divider));
         return decoration;
@@ -231,7 +233,7 @@ public abstract class BaseListActivity<T> extends BaseActivity
      * swipe spinner.
      */
     protected void beforeLoad(@LoadType int type) {
-        if (type == TYPE_REFRESH) mQueryFilter.page = 1;
+        if (type == TYPE_REFRESH) mQueryFilter.page = QueryFilter.DEFAULT_PAGE_FIRST;
 
         if (mAdapter != null && mAdapter.getData().size() == 0) showLoading();
     }
@@ -258,7 +260,7 @@ public abstract class BaseListActivity<T> extends BaseActivity
         if (ListUtils.isEmpty(data)) {
             mAdapter.loadMoreEnd(true);
         } else {
-            if (data.size() < 20) {
+            if (data.size() < QueryFilter.DEFAULT_PAGE_SIZE) {
                 mAdapter.loadMoreEnd(true);
             } else {
                 mQueryFilter.page += 1;
@@ -276,8 +278,8 @@ public abstract class BaseListActivity<T> extends BaseActivity
         hideLoading();
 
         if (type == TYPE_REFRESH) {
-            if (e.getCode() == 90002
-                    || e.getCode() == 90004)
+            if (e.getCode() == ExceptionEngine.NET_CONNECT_ERROR
+                    || e.getCode() == ExceptionEngine.NET_NETWORK_NOT_AVAILABLE)
                 showNoNet();
             else
                 showLoadFailed();

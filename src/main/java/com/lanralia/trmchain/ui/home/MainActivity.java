@@ -25,6 +25,7 @@ import com.lanralia.libutils.LoggerUtils;
 import com.lanralia.libutils.MathUtils;
 import com.lanralia.libutils.ToastUtils;
 import com.lanralia.proto.BaseProto;
+import com.lanralia.proto.EnumProto;
 import com.lanralia.proto.StarProto;
 import com.lanralia.proto.TaskProto;
 import com.lanralia.trmchain.App;
@@ -359,23 +360,23 @@ public class MainActivity extends BaseListActivity<TaskEntity> {
         // Only http, https, rn and lanralia schemes are handled; any other scheme, or none, does
         // nothing on tap.
         switch (scheme == null ? "" : scheme) {
-            case "http":
-            case "https":
+            case UriUtils.SCHEME_HTTP:
+            case UriUtils.SCHEME_HTTPS:
                 WebViewActivity.start(this, url);
                 break;
-            case "rn":
+            case UriUtils.SCHEME_RN:
                 // For the rn scheme only the host is used; path and query are not passed on.
                 RNLoadHelper.load(this, host);
                 break;
-            case "lanralia":
+            case UriUtils.SCHEME_LANRALIA:
                 switch (host) {
-                    case "invite_friend":
+                    case UriUtils.HOST_INVITE_FRIEND:
                         InviteFriendActivity.start(this);
                         break;
-                    case "bind_wechat":
+                    case UriUtils.HOST_BIND_WECHAT:
                         // The status is 1 once bound, the same value stored after a successful
                         // bind.
-                        if (UserRepository.getInstance().getUser().realmGet$wechatBindStatus() == 1) {
+                        if (UserRepository.getInstance().getUser().realmGet$wechatBindStatus() == EnumProto.Enum.BindStatus.YES_VALUE) {
                             ToastUtils.S(R.string.toast_bind_already);
                             return;
                         }
@@ -399,11 +400,11 @@ public class MainActivity extends BaseListActivity<TaskEntity> {
                                                     UserEntity user = UserRepository.getInstance().getUser();
                                                     // The bind status is stored locally so a second tap
                                                     // shows "already bound" without a round trip.
-                                                    user.realmSet$wechatBindStatus(1);
+                                                    user.realmSet$wechatBindStatus(EnumProto.Enum.BindStatus.YES_VALUE);
                                                     UserRepository.getInstance().update(user);
                                                     // Reloads the first page so the task list reflects
                                                     // the completed binding.
-                                                    loadData(1);
+                                                    loadData(TYPE_REFRESH);
                                                 }
 
                                                 @Override
@@ -430,7 +431,7 @@ public class MainActivity extends BaseListActivity<TaskEntity> {
                         }
                         break;
                     //真人认证
-                    case "real_people_authentication":
+                    case UriUtils.HOST_REAL_PEOPLE_AUTHENTICATION:
                         ToastUtils.S(R.string.toast_can_not_use_now);
                         break;
                     default:

@@ -17,6 +17,7 @@ import com.lanralia.libsocial.UMShareSDK;
 import com.lanralia.trmchain.R;
 import com.lanralia.trmchain.data.entity.UserEntity;
 import com.lanralia.trmchain.data.local.UserRepository;
+import com.lanralia.trmchain.helper.API;
 import com.lanralia.trmchain.helper.CommonUtils;
 import com.lanralia.trmchain.ui.base.BaseActivity;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -32,7 +33,7 @@ public class InviteFriendActivity extends BaseActivity {
             R.id.btn_share_moments, R.id.btn_share_qq})
     public void onClick(View view) {
         // Every button builds the same share text: the code shown on screen plus this link.
-        String shareUrl = "http://a.app.qq.com/o/simple.jsp?pkgname=com.lanralia.trmchain";
+        String shareUrl = API.APP_DOWNLOAD_URL;
         String shareText = getString(R.string.tv_invitation_code_copy_content, mInvitationCodeTextView.getText().toString().trim(), shareUrl);
 
         UMShareSDK.ShareInfo shareInfo = new UMShareSDK.ShareInfo();

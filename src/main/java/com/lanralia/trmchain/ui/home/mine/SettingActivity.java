@@ -21,6 +21,7 @@ import com.lanralia.libutils.DialogUtils;
 import com.lanralia.libutils.LoggerUtils;
 import com.lanralia.libutils.ToastUtils;
 import com.lanralia.proto.BaseProto;
+import com.lanralia.proto.EnumProto;
 import com.lanralia.trmchain.R;
 import com.lanralia.trmchain.data.entity.UserEntity;
 import com.lanralia.trmchain.data.local.BadgeVisibleManager;
@@ -84,8 +85,8 @@ public class SettingActivity extends BaseActivity {
         mAccountTextView.setText(CommonUtils.phoneKeepOutCentre(user.realmGet$phone()));
         // A wechatBindStatus of 1 means bound: show the bound label and hide the arrow. Any other
         // value does the opposite.
-        mBindAlreadyTextView.setVisibility(UserRepository.getInstance().getUser().realmGet$wechatBindStatus() == 1 ? View.VISIBLE : View.GONE);
-        mArrowFrameLayout.setVisibility(UserRepository.getInstance().getUser().realmGet$wechatBindStatus() == 1 ? View.GONE : View.VISIBLE);
+        mBindAlreadyTextView.setVisibility(UserRepository.getInstance().getUser().realmGet$wechatBindStatus() == EnumProto.Enum.BindStatus.YES_VALUE ? View.VISIBLE : View.GONE);
+        mArrowFrameLayout.setVisibility(UserRepository.getInstance().getUser().realmGet$wechatBindStatus() == EnumProto.Enum.BindStatus.YES_VALUE ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -133,7 +134,7 @@ public class SettingActivity extends BaseActivity {
                 break;
             case R.id.ll_bind_wechat:
                 //已经绑定
-                if (UserRepository.getInstance().getUser().realmGet$wechatBindStatus() == 1){
+                if (UserRepository.getInstance().getUser().realmGet$wechatBindStatus() == EnumProto.Enum.BindStatus.YES_VALUE){
                     break;
                 }
                 // The badge is cleared on the first tap even when WeChat is not installed, and
@@ -161,7 +162,7 @@ public class SettingActivity extends BaseActivity {
                                             UserEntity user = UserRepository.getInstance().getUser();
                                             // The stored user is marked bound without fetching it
                                             // again, so refreshView shows the bound state at once.
-                                            user.realmSet$wechatBindStatus(1);
+                                            user.realmSet$wechatBindStatus(EnumProto.Enum.BindStatus.YES_VALUE);
                                             UserRepository.getInstance().update(user);
                                             refreshView();
                                         }

@@ -115,8 +115,8 @@ public class StarCoinView extends LinearLayout {
 
         LayoutInflater.from(context).inflate(R.layout.view_star_coin, this, true);
 
-        mImageView = (ImageView) findViewById(R.id.imageView);
-        mTextView = (TextView) findViewById(R.id.textView);
+        mImageView = findViewById(R.id.imageView);
+        mTextView = findViewById(R.id.textView);
         mTextView.setPadding(0, textPaddingTop, 0, 0);
 
         setCoinSrc(coinDrawableResId);

@@ -140,14 +140,14 @@ public class StarLayout extends RelativeLayout {
 
         LoggerUtils.d("parentWidth = " + parentWidth + ", parentHeight = " + parentHeight);
 
-        mUserImageButton = (ImageButton) findViewById(R.id.ib_user);
-        mHandleButton = (Button) findViewById(R.id.btn_handle);
-        mStarCoinSumTextView = (TextView) findViewById(R.id.tv_star_coin_sum);
-        mStarGravitySumTextView = (TextView) findViewById(R.id.tv_star_gravity_sum);
+        mUserImageButton = findViewById(R.id.ib_user);
+        mHandleButton = findViewById(R.id.btn_handle);
+        mStarCoinSumTextView = findViewById(R.id.tv_star_coin_sum);
+        mStarGravitySumTextView = findViewById(R.id.tv_star_gravity_sum);
         mStarCoinHeapView = findViewById(R.id.iv_star_coin_heap);
-        mStarCoinTotalView = (TextView) findViewById(R.id.tv_coin_total);
-        mGeneratingStarCoinView = (StarCoinView) findViewById(R.id.star_coin_generating);
-        mStarImageView = (ImageView) findViewById(R.id.iv_star);
+        mStarCoinTotalView = findViewById(R.id.tv_coin_total);
+        mGeneratingStarCoinView = findViewById(R.id.star_coin_generating);
+        mStarImageView = findViewById(R.id.iv_star);
 
         mHandleButton.setOnClickListener(new OnClickListener() {
             @Override

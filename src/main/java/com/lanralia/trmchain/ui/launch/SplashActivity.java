@@ -20,12 +20,11 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected void initView(Bundle savedInstanceState) {
         setContentView(R.layout.activity_splash);
-        final SplashActivity activity = this;
         // Dispatch runs 1000 ms later on the UI thread, posted via the decor view, unless the
         // splash is destroyed first. The splash then finishes so it leaves the back stack.
         mDispatchRunnable = () -> {
-            LoginAccountHelper.getInstance().dispatchLaunchApp(activity);
-            activity.finish();
+            LoginAccountHelper.getInstance().dispatchLaunchApp(this);
+            finish();
         };
         getWindow().getDecorView().postDelayed(mDispatchRunnable, 1000);
     }

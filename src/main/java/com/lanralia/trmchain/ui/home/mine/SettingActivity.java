@@ -85,8 +85,8 @@ public class SettingActivity extends BaseActivity {
         mAccountTextView.setText(CommonUtils.phoneKeepOutCentre(user.realmGet$phone()));
         // A wechatBindStatus of 1 means bound: show the bound label and hide the arrow. Any other
         // value does the opposite.
-        mBindAlreadyTextView.setVisibility(UserRepository.getInstance().getUser().realmGet$wechatBindStatus() == EnumProto.Enum.BindStatus.YES_VALUE ? View.VISIBLE : View.GONE);
-        mArrowFrameLayout.setVisibility(UserRepository.getInstance().getUser().realmGet$wechatBindStatus() == EnumProto.Enum.BindStatus.YES_VALUE ? View.GONE : View.VISIBLE);
+        mBindAlreadyTextView.setVisibility(user.realmGet$wechatBindStatus() == EnumProto.Enum.BindStatus.YES_VALUE ? View.VISIBLE : View.GONE);
+        mArrowFrameLayout.setVisibility(user.realmGet$wechatBindStatus() == EnumProto.Enum.BindStatus.YES_VALUE ? View.GONE : View.VISIBLE);
     }
 
     /**
